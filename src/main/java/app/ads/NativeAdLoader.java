@@ -1,0 +1,71 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.e4_2;
+
+import app.adsdk.AdConfig;
+import app.adsdk.AdEventListener;
+import app.adsdk.AdFetcher;
+import app.adsdk.LoadError;
+
+import app.config.ConfigOptions;
+
+import app.runtime.NullChecks;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+public final class NativeAdLoader extends AdEventListener {
+    public final e4_2 adHolder;
+
+    public NativeAdLoader(e4_2 adHolder) {
+        this.adHolder = adHolder;
+    }
+
+    @Override
+    public final void onLoaded() {
+    }
+
+    @Override
+    public final void load(LoadError error) {
+        e4_2 holder = this.adHolder;
+        holder.getClass();
+        try {
+            // Request again with the existing fetcher, or set one up from the stored values.
+            if (((AdFetcher) holder.t) != null) {
+                AdFetcher fetcher = (AdFetcher) holder.t;
+                // Repeats the null check on a second read of the field.
+                if (fetcher != null) {
+                    fetcher.fetch(new AdConfig(new ConfigOptions(10)));
+                }
+            } else {
+                Context context = (Context) holder.r;
+                // Each stored value must be set before a fresh fetcher can be created; a missing
+                // one throws from the null check.
+                if (context == null) {
+                    NullChecks.throwUninitialized("context");
+                    throw null;
+                }
+                String name = (String) holder.v;
+                if (name == null) {
+                    NullChecks.throwUninitialized("name");
+                    throw null;
+                }
+                TemplateView templateView = (TemplateView) holder.w;
+                if (templateView == null) {
+                    NullChecks.throwUninitialized("templateView");
+                    throw null;
+                }
+                String adName = (String) holder.x;
+                if (adName == null) {
+                    NullChecks.throwUninitialized("adName");
+                    throw null;
+                }
+                // Builds the request from the stored context, names and view instead of reusing a
+                // fetcher.
+                holder.m(context, name, templateView, adName);
+            }
+        } catch (Exception unused) {
+        }
+    }
+}

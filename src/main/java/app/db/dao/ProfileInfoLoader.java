@@ -1,0 +1,106 @@
+package app.db.dao;
+
+import adapters.BindingAdapters;
+
+import android.database.Cursor;
+
+import com.cynefen.regym.db.models.ProfileInfo;
+
+import dbutil.QueryUtil;
+
+import java.util.concurrent.Callable;
+
+import room.RoomDatabase;
+import room.RoomSqlQuery;
+
+/**
+ * Runs one query per call. type 0 maps the first row to a ProfileInfo; any other type reads column
+ * 0 as an Integer.
+ */
+public final class ProfileInfoLoader implements Callable {
+    public final RoomSqlQuery statement;
+    public final DaoHolder holder;
+    public final int type;
+
+    @Override
+    public final Object call() {
+        DaoHolder daoHolder;
+        RoomSqlQuery queryHolder;
+        int i = type;
+
+        RoomDatabase roomDatabase;
+        Cursor cursor;
+
+        ProfileInfo profileInfo;
+
+        switch (i) {
+            case 0 -> {
+            daoHolder = this.holder;
+            queryHolder = this.statement;
+
+            roomDatabase = daoHolder.database;
+            cursor = QueryUtil.query(roomDatabase, queryHolder);
+            try {
+                // Every column is looked up before the cursor moves, so a missing column throws
+                // even when the result has no rows.
+                int columnIndexOfId = BindingAdapters.getColumnIndexOrThrow(cursor, "id");
+                int columnIndexOfAge = BindingAdapters.getColumnIndexOrThrow(cursor, "age");
+                int columnIndexOfWeight = BindingAdapters.getColumnIndexOrThrow(cursor, "weight");
+                int columnIndexOfGender = BindingAdapters.getColumnIndexOrThrow(cursor, "gender");
+                int columnIndexOfHeight = BindingAdapters.getColumnIndexOrThrow(cursor, "height");
+                int columnIndexOfEffort = BindingAdapters.getColumnIndexOrThrow(cursor, "effort");
+                int columnIndexOfBodyStatus = BindingAdapters.getColumnIndexOrThrow(cursor, "bodyStatus");
+
+                profileInfo = null;
+                // Only the first row is read, and an empty result gives null.
+                if (cursor.moveToFirst()) {
+                    ProfileInfo profileInfo2 = new ProfileInfo();
+                    profileInfo2.setId(cursor.getInt(columnIndexOfId));
+                    profileInfo2.setAge(cursor.getInt(columnIndexOfAge));
+                    profileInfo2.setWeight(cursor.getInt(columnIndexOfWeight));
+                    // Only gender and effort are checked for NULL; the int columns are read
+                    // without a check.
+                    profileInfo2.setGender(cursor.isNull(columnIndexOfGender) ? null : cursor.getString(columnIndexOfGender));
+                    profileInfo2.setHeight(cursor.getInt(columnIndexOfHeight));
+                    profileInfo2.setEffort(cursor.isNull(columnIndexOfEffort) ? null : cursor.getString(columnIndexOfEffort));
+                    profileInfo2.setBodyStatus(cursor.getInt(columnIndexOfBodyStatus));
+                    profileInfo = profileInfo2;
+                }
+                return profileInfo;
+            } finally {
+                cursor.close();
+                queryHolder.release();
+            }
+        }
+            default -> {
+            daoHolder = this.holder;
+            queryHolder = this.statement;
+
+            roomDatabase = daoHolder.database;
+            cursor = QueryUtil.query(roomDatabase, queryHolder);
+
+            try {
+                // Gives null for no rows or a NULL first column; otherwise the value is boxed as
+                // an Integer.
+                if (cursor.moveToFirst()) {
+                    if (!cursor.isNull(0))
+                        return cursor.getInt(0);
+                }
+            } finally {
+                cursor.close();
+                queryHolder.release();
+            }
+            return null;
+        }
+        }
+    }
+
+    /**
+     * type selects the branch in call(): 0 reads a profile, any other value reads a single int.
+     */
+    public ProfileInfoLoader(DaoHolder holder, RoomSqlQuery statement, int type) {
+        this.type = type;
+        this.holder = holder;
+        this.statement = statement;
+    }
+}

@@ -1,0 +1,91 @@
+package app.profile;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.lifecycle.d0_2;
+
+import app.ads.InterstitialAds;
+import app.core.LazyValue;
+import app.databinding.NativeAdBinding;
+import app.settings.ThemeSettings;
+import app.theme.NightModeController;
+
+import com.cynefen.regym.R;
+import com.cynefen.regym.ui.profile.ProfileFragment;
+
+/**
+ * One listener class serves two buttons, chosen by actionId when it is constructed.
+ */
+public final class ProfileToggleListener implements View.OnClickListener {
+    public final int actionId;
+    public final ProfileFragment fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int action = this.actionId;
+        ProfileFragment profileFragment = this.fragment;
+        // 0 folds or unfolds the ad card, anything else switches between light and dark theme
+        switch (action) {
+            case 0:
+                d0_2 flag = ProfileFragment.savedFlag;
+                NativeAdBinding nativeAdBinding = profileFragment.binding;
+                // 8 is View.GONE and 0 below is View.VISIBLE, so this branch runs when the card is
+                // currently shown and hides it.
+                if (nativeAdBinding.cardContainer.getVisibility() != 8) {
+                    NativeAdBinding nativeAdBinding2 = profileFragment.binding;
+                    nativeAdBinding2.adIcon.animate().rotation(180.0f);
+                    NativeAdBinding nativeAdBinding3 = profileFragment.binding;
+                    nativeAdBinding3.cardContainer.setVisibility(8);
+                    // Posts a callback on the fragment after 120000 ms, which is two minutes,
+                    // using a Handler created on the current thread's looper.
+                    new Handler().postDelayed(new androidx.activity.b_2(6, profileFragment), 120000L);
+                    return;
+                }
+                NativeAdBinding nativeAdBinding4 = profileFragment.binding;
+                nativeAdBinding4.adIcon.animate().rotation(0.0f);
+                NativeAdBinding nativeAdBinding5 = profileFragment.binding;
+                nativeAdBinding5.cardContainer.setVisibility(0);
+                // Opening the card also starts an interstitial load; the callback stores the ad in
+                // the view model and shows it once it has loaded.
+                InterstitialAds.load(profileFragment.X(), profileFragment.y(R.string.inter), profileFragment.getProfileViewModel().adRequest, new ProfileAttachCallbackStub(profileFragment));
+                return;
+            default:
+                d0_2 flag2 = ProfileFragment.savedFlag;
+                boolean wasDark = profileFragment.isDarkMode;
+                LazyValue preferencesLazy = profileFragment.preferences;
+                boolean nowDark = false;
+                // Theme mode 1 selects light and 2 selects dark, and the saved flag is always
+                // written to match the mode just applied.
+                if (wasDark) {
+                    NightModeController.setNightMode(1);
+                    NativeAdBinding nativeAdBinding6 = profileFragment.binding;
+                    nativeAdBinding6.closeButton.setImageResource(R.drawable.ic_sun);
+                    ThemeSettings value = (ThemeSettings) preferencesLazy.getValue();
+                    SharedPreferences.Editor edit = value.sharedPreferences.edit();
+                    edit.putBoolean(value.darkModeKey, false);
+                    // apply() writes asynchronously, so a read made straight after this may still
+                    // return the old value.
+                    edit.apply();
+                } else {
+                    NightModeController.setNightMode(2);
+                    NativeAdBinding nativeAdBinding7 = profileFragment.binding;
+                    nativeAdBinding7.closeButton.setImageResource(R.drawable.ic_moon__1_);
+                    ThemeSettings value2 = (ThemeSettings) preferencesLazy.getValue();
+                    SharedPreferences.Editor edit2 = value2.sharedPreferences.edit();
+                    edit2.putBoolean(value2.darkModeKey, true);
+                    edit2.apply();
+                    nowDark = true;
+                }
+                // Set after the branch so the next tap reads the new state and toggles back.
+                profileFragment.isDarkMode = nowDark;
+                return;
+        }
+    }
+
+    public ProfileToggleListener(ProfileFragment profileFragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = profileFragment;
+    }
+}

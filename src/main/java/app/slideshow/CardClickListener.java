@@ -1,0 +1,76 @@
+package app.slideshow;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.cynefen.regym.R;
+import com.cynefen.regym.ui.calories.CaloriesFragment;
+import com.google.android.gms.internal.measurement.n3_2;
+
+import app.ads.AdIdentifier;
+import binding.BindingAdapters;
+import collection.MapUtils;
+import navigation.NavExtras;
+
+/**
+ * Handles a tap on one slideshow card by navigating to the per-category calories screen with a
+ * shared-element transition.
+ */
+public final class CardClickListener implements View.OnClickListener {
+    public final PrimaryAdapter adapter;
+    public final PrimaryViewHolder holder;
+    public final AdIdentifier item;
+    public final Bitmap bitmap;
+
+    public CardClickListener(PrimaryAdapter primaryAdapter, PrimaryViewHolder primaryViewHolder, AdIdentifier adIdentifier, Bitmap bitmap) {
+        adapter = primaryAdapter;
+        holder = primaryViewHolder;
+        item = adIdentifier;
+        this.bitmap = bitmap;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PrimaryAdapter list = adapter;
+        PrimaryViewHolder holder = this.holder;
+        AdIdentifier ad = item;
+        Bitmap image = bitmap;
+        // Calls to z8.f_2 are left in place as they stand; they run before any view or bundle
+        // work.
+        z8.f_2.r(list, "this$0");
+        z8.f_2.r(holder, "$holder");
+        z8.f_2.r(ad, "$f");
+        z8.f_2.r(image, "$imgBmp");
+        z8.f_2.q(view, "it");
+        CardView itemView = holder.card;
+        z8.f_2.q(itemView, "holder.card");
+        // fails fast if the listener is missing or not a CaloriesFragment
+        ((CaloriesFragment) list.itemClickListener).getClass();
+        ImageButton backButton = holder.backButton;
+        z8.f_2.r(backButton, "imageButton");
+        TextView title = holder.title;
+        z8.f_2.r(title, "text");
+        ImageView imageView = holder.image;
+        z8.f_2.r(imageView, "imgView");
+        String name = ad.name;
+        z8.f_2.r(name, "title");
+        Bundle bundle = new Bundle();
+        // The destination receives the already decoded, downsampled bitmap under "img" and the
+        // item name under "title", so it never decodes the resource again.
+        bundle.putAll(MapUtils.toBundle(new v8.d_2("img", image), new v8.d_2("title", name)));
+        // Each view is paired with a fixed target name ("title00", "img00", "card00", "back00"),
+        // while the adapter gives the source views position-suffixed names, so the pairing does
+        // not depend on which row was tapped.
+        NavExtras extras = BindingAdapters.transitionExtras(new v8.d_2(title, "title00"), new v8.d_2(imageView, "img00"),
+                new v8.d_2(itemView, "card00"), new v8.d_2(backButton, "back00"));
+        // Navigation starts from the tapped view, so that view must still be attached where n3_2.e
+        // can find its controller.
+        n3_2.e(view).m(R.id.action_navigation_slideshow_to_caloriesForCat, bundle, null, extras);
+    }
+}

@@ -1,0 +1,55 @@
+package app.slideshow;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.g0_2;
+
+import com.cynefen.regym.R;
+
+import java.util.ArrayList;
+
+import app.ads.So3rItem;
+
+// adapter for displaying So3rItems
+public final class So3rAdapter extends g0_2 {
+    public final ArrayList items;
+
+    /**
+     * items must hold So3rItem instances; binding casts each element without checking.
+     */
+    public So3rAdapter(ArrayList items) {
+        this.items = items;
+    }
+
+    @Override
+    public void c(e1_2 holder, int position) {
+        So3rViewHolder holder2 = (So3rViewHolder) holder;
+        Object get = this.items.get(position);
+        z8.f_2.q(get, "so3rOPJS[position]");
+        So3rItem item = (So3rItem) get;
+        TextView textView = holder2.type;
+        textView.setText(item.type);
+        TextView textView2 = holder2.amount;
+        textView2.setText(item.amount);
+        TextView textView3 = holder2.so3rLabel;
+        textView3.setText(item.label);
+    }
+
+    @Override
+    public e1_2 d(RecyclerView parent) {
+        z8.f_2.r(parent, "parent");
+        android.view.LayoutInflater from = android.view.LayoutInflater.from(parent.getContext());
+        // inflate item layout
+        View itemView = from.inflate(R.layout.one_item_so3rat, null, false);
+        z8.f_2.q(itemView, "from(parent.context).inf…item_so3rat, null, false)");
+        return new So3rViewHolder(itemView);
+    }
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+}

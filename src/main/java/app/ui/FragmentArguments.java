@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.v_2;
+
+import h9.g_2;
+
+import g9.a_2;
+
+public final class FragmentArguments extends g_2 implements a_2 {
+    public final int variant;
+    public final v_2 fragment;
+
+    @Override
+    public final Object a() {
+        return requireArguments();
+    }
+
+    /**
+     * Throws IllegalStateException naming the fragment when it has no arguments bundle, rather
+     * than returning null.
+     */
+    public final Bundle requireArguments() {
+        v_2 fragment = this.fragment;
+        Bundle arguments = fragment.w_2;
+        if (arguments != null) {
+            return arguments;
+        }
+        throw new IllegalStateException(androidx.activity.f_2.r("Fragment ", fragment, " has null arguments"));
+    }
+
+    /**
+     * The variant is stored but never read here, so any value behaves the same.
+     */
+    public FragmentArguments(int variant, v_2 fragment) {
+        super(0);
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.lifecycle.z0_2;
+
+import app.hours.WorkHours;
+
+import app.plan.ProgressState;
+
+import app.profile.ProfileViewModel;
+
+import app.ui.plan.PlanViewModel;
+
+import g9.a_2;
+
+import h9.g_2;
+import h9.m_2;
+
+public final class ViewModelFactory extends g_2 implements a_2 {
+    public final int variant;
+    public final a_2 parameters;
+    public final ha.a_2 qualifier;
+    public final Object scope;
+    public final Object extra;
+
+    public ViewModelFactory(ComponentCallbacks componentCallbacks, ViewModelStoreFactory viewModelStoreFactory, int variant) {
+        super(0);
+        this.variant = variant;
+        this.scope = componentCallbacks;
+        this.qualifier = null;
+        this.parameters = viewModelStoreFactory;
+        this.extra = null;
+    }
+
+    @Override
+    public final Object a() {
+        // Variants 0 to 4 come from the component-callbacks constructor. Variant 5, from the scope
+        // constructor, is the only one reaching the default branch.
+        switch (variant) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                return resolveViewModel();
+            default: {
+                // Only the second constructor puts a ja.b_2 scope and an m9.b_2 class here; other
+                // variants would fail these casts.
+                ja.b_2 koinScope = (ja.b_2) this.scope;
+                m9.b_2 clazz = (m9.b_2) this.extra;
+                return koinScope.b(parameters, clazz, qualifier);
+            }
+        }
+    }
+
+    /**
+     * Resolves a view model type picked by variant. Any variant above 3, including 5, falls to
+     * WorkHours, so only call this for variants 0 to 4.
+     */
+    public final z0_2 resolveViewModel() {
+        a_2 owner = this.parameters;
+        ha.a_2 qualifier = this.qualifier;
+        ComponentCallbacks componentCallbacks = (ComponentCallbacks) this.scope;
+        // Always null from the first constructor, so no extra parameters are passed.
+        a_2 extraParameters = (a_2) this.extra;
+        switch (variant) {
+            case 0:
+                return f9.a_2.x(componentCallbacks, qualifier, m_2.a(AppModule.class), owner, extraParameters);
+            case 1:
+                return f9.a_2.x(componentCallbacks, qualifier, m_2.a(ProfileViewModel.class), owner, extraParameters);
+            case 2:
+                return f9.a_2.x(componentCallbacks, qualifier, m_2.a(ProgressState.class), owner, extraParameters);
+            case 3:
+                return f9.a_2.x(componentCallbacks, qualifier, m_2.a(PlanViewModel.class), owner, extraParameters);
+            default:
+                return f9.a_2.x(componentCallbacks, qualifier, m_2.a(WorkHours.class), owner, extraParameters);
+        }
+    }
+
+    public ViewModelFactory(ja.b_2 koinScope, ha.a_2 qualifier, m9.b_2 clazz, a_2 parameters) {
+        super(0);
+        this.variant = 5;
+        this.scope = koinScope;
+        this.qualifier = qualifier;
+        this.extra = clazz;
+        this.parameters = parameters;
+    }
+}

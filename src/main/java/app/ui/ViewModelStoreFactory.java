@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.e1_2;
+
+import h9.g_2;
+
+import g9.a_2;
+
+public final class ViewModelStoreFactory extends g_2 implements a_2 {
+    public final int variant;
+    public final ComponentCallbacks callbacks;
+
+    @Override
+    public final Object a() {
+        return createOwner();
+    }
+
+    /**
+     * The callbacks object must also be a store owner, or the cast throws ClassCastException.
+     * Being a v1.e registry owner is optional and falls back to null.
+     */
+    public final x9.a_2 createOwner() {
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        e1_2 storeOwner = (e1_2) componentCallbacks;
+        v1.e registryOwner = componentCallbacks instanceof v1.e ? (v1.e) componentCallbacks : null;
+        z8.f_2.r(storeOwner, "storeOwner");
+        d1_2 store = storeOwner.g();
+        z8.f_2.q(store, "storeOwner.viewModelStore");
+        // Store plus optional registry owner; passing null only drops the registry side.
+        return new x9.a_2(store, registryOwner);
+    }
+
+    public ViewModelStoreFactory(ComponentCallbacks callbacks, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callbacks = callbacks;
+    }
+}

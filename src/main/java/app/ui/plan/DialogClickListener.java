@@ -1,0 +1,240 @@
+package app.ui.plan;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.cynefen.regym.R;
+import com.cynefen.regym.ui.plans.CustomPlanTimeDialog;
+import com.cynefen.regym.ui.profile.dialogs.AgeDialog;
+import com.cynefen.regym.ui.profile.dialogs.EffortDialog;
+import com.cynefen.regym.ui.profile.dialogs.GenderDialog;
+import com.cynefen.regym.ui.profile.dialogs.HeightDialog;
+import com.cynefen.regym.ui.profile.dialogs.WeightDialog;
+import com.cynefen.regym.ui.profile.long_plans.ReservedLongPlanDetailsFragment;
+import com.google.android.gms.internal.measurement.m3_2;
+
+import databinding.CustomPlanTimeBaseBinding;
+import app.databinding.GenderBaseBinding;
+import app.databinding.LevelSelectionBaseBinding;
+import app.databinding.LongPlanBaseBinding;
+import app.databinding.NumberPickerDialogBaseBinding;
+
+import internal.Intrinsics;
+
+import m7.d1_2;
+
+import model.LongPlanModel;
+
+import navigation.NavBackStackEntry;
+
+import prefs.PlanStatus;
+
+import u5.h_2;
+
+/**
+ * One click listener shared by several dialogs and screens; kind picks the branch, and target and
+ * extra must hold the types that branch casts them to, or onClick throws ClassCastException.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+    public final Object extra;
+    public final Object target;
+    public final int kind;
+
+    public DialogClickListener(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // kind selects which screen this listener was created for
+        switch (this.kind) {
+            // Custom plan time: passes the picked hours back to the previous back stack entry
+            // under "hours", then calls d0 on the dialog.
+            case 0: {
+                CustomPlanTimeDialog dialog = (CustomPlanTimeDialog) this.target;
+                CustomPlanTimeBaseBinding plan = (CustomPlanTimeBaseBinding) this.extra;
+                int defaultIndex = CustomPlanTimeDialog.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                Integer hours = plan.hoursPicker.getValue();
+                // With no previous entry, nothing is stored but the dialog still gets d0, so the
+                // caller sees no result.
+                NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                if (entry != null) {
+                    SavedStateHandle handle = entry.getSavedStateHandle();
+                    if (handle != null) {
+                        handle.c(hours, "hours");
+                    }
+                }
+
+                dialog.d0();
+                break;
+            }
+            // Age is stored as a String, not an int; whoever reads "age" must parse it.
+            case 1: {
+                h_2 dialog1 = (AgeDialog) this.target;
+                NumberPickerDialogBaseBinding plan = (NumberPickerDialogBaseBinding) this.extra;
+                int defaultValue = AgeDialog.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(dialog1, "this$0");
+                String age = String.valueOf(plan.numberPicker.getValue());
+                NavBackStackEntry entry = d1_2.findNavController(dialog1).k();
+                if (entry != null) {
+                    SavedStateHandle handle = entry.getSavedStateHandle();
+                    if (handle != null) {
+                        handle.c(age, "age");
+                    }
+                }
+
+                dialog1.d0();
+                break;
+            }
+            // Effort: only the three known radio buttons store a value; if none is checked,
+            // nothing is written under "effort" and d0 still runs.
+            case 2: {
+                LevelSelectionBaseBinding binding = (LevelSelectionBaseBinding) this.target;
+                EffortDialog dialog = (EffortDialog) this.extra;
+                int defaultValue = EffortDialog.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                int checkedId = binding.jobStatusGroup.getCheckedRadioButtonId();
+                if (checkedId == binding.level1Button.getId()) {
+                    // The stored value is the localized label text, so what is read back under
+                    // "effort" depends on the device language.
+                    String level = dialog.getString(R.string.level1);
+                    NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                    if (entry != null) {
+                        SavedStateHandle handle = entry.getSavedStateHandle();
+                        if (handle != null) {
+                            handle.c(level, "effort");
+                        }
+                    }
+                } else if (checkedId == binding.level2Button.getId()) {
+                    String level = dialog.getString(R.string.level2);
+                    NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                    if (entry != null) {
+                        SavedStateHandle handle = entry.getSavedStateHandle();
+                        if (handle != null) {
+                            handle.c(level, "effort");
+                        }
+                    }
+                } else if (checkedId == binding.level3Button.getId()) {
+                    String level = dialog.getString(R.string.level3);
+                    NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                    if (entry != null) {
+                        SavedStateHandle handle = entry.getSavedStateHandle();
+                        if (handle != null) {
+                            handle.c(level, "effort");
+                        }
+                    }
+                }
+
+                dialog.d0();
+                break;
+            }
+            // Gender follows the same rule as effort: no checked button means no "gender" value,
+            // and the label stored is localized text.
+            case 3: {
+                GenderBaseBinding binding = (GenderBaseBinding) this.target;
+                GenderDialog dialog = (GenderDialog) this.extra;
+                int defaultValue = GenderDialog.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                int checkedId = binding.genderGroup.getCheckedRadioButtonId();
+                if (checkedId == binding.maleButton.getId()) {
+                    String gender = dialog.getString(R.string.male);
+                    NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                    if (entry != null) {
+                        SavedStateHandle handle = entry.getSavedStateHandle();
+                        if (handle != null) {
+                            handle.c(gender, "gender");
+                        }
+                    }
+                } else if (checkedId == binding.femaleButton.getId()) {
+                    String gender = dialog.getString(R.string.female);
+                    NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                    if (entry != null) {
+                        SavedStateHandle handle = entry.getSavedStateHandle();
+                        if (handle != null) {
+                            handle.c(gender, "gender");
+                        }
+                    }
+                }
+
+                dialog.d0();
+                break;
+            }
+            // Height and weight mirror age: the picker value is stored as a String under its own
+            // key.
+            case 4: {
+                h_2 dialog1 = (HeightDialog) this.target;
+                NumberPickerDialogBaseBinding plan = (NumberPickerDialogBaseBinding) this.extra;
+                int defaultValue = HeightDialog.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(dialog1, "this$0");
+                String height = String.valueOf(plan.numberPicker.getValue());
+                NavBackStackEntry entry = d1_2.findNavController(dialog1).k();
+                if (entry != null) {
+                    SavedStateHandle handle = entry.getSavedStateHandle();
+                    if (handle != null) {
+                        handle.c(height, "height");
+                    }
+                }
+
+                dialog1.d0();
+                break;
+            }
+            case 5: {
+                h_2 dialog1 = (WeightDialog) this.target;
+                NumberPickerDialogBaseBinding plan = (NumberPickerDialogBaseBinding) this.extra;
+                int defaultValue = WeightDialog.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(dialog1, "this$0");
+                String weight = String.valueOf(plan.numberPicker.getValue());
+                NavBackStackEntry entry = d1_2.findNavController(dialog1).k();
+                if (entry != null) {
+                    SavedStateHandle handle = entry.getSavedStateHandle();
+                    if (handle != null) {
+                        handle.c(weight, "weight");
+                    }
+                }
+
+                dialog1.d0();
+                break;
+            }
+            // Long plan details: target is the fragment and extra its binding, the reverse order
+            // of cases 2 and 3.
+            case 6: {
+                ReservedLongPlanDetailsFragment fragment = (ReservedLongPlanDetailsFragment) this.target;
+                LongPlanBaseBinding binding = (LongPlanBaseBinding) this.extra;
+                int defaultValue = ReservedLongPlanDetailsFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_setupViews");
+                m3_2 helper = new m3_2(13);
+                Context context = fragment.X();
+                LongPlanModel plan = binding.hours;
+                PlanStatus status;
+                if (plan != null) {
+                    status = plan.status;
+                } else {
+                    status = null;
+                }
+                // A missing plan or status fails here with an exception before the helper is used.
+                Intrinsics.checkNotNull(status);
+                helper.f(context, status);
+                helper.n();
+                fragment.d0();
+                break;
+            }
+            // Every kind not listed above is treated as a snackbar action: the wrapped listener
+            // runs first, then the bar is dismissed with code 1.
+            default: {
+                snackbar.BaseTransientBottomBar bar = (snackbar.Snackbar) this.target;
+                View.OnClickListener listener = (View.OnClickListener) this.extra;
+                int[] styleAttrs = snackbar.Snackbar.C;
+                bar.getClass();
+                listener.onClick(view);
+                bar.dispatchDismiss(1);
+            }
+        }
+
+    }
+}

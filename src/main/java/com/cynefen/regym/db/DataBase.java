@@ -1,0 +1,16 @@
+package com.cynefen.regym.db;
+
+import s1.RoomDatabase;
+
+import w2.LongPlanDao;
+import w2.PlanDao;
+import w2.ProfileDao;
+
+/**
+ * Room database exposing one DAO per table; the concrete implementation supplies each instance.
+ */
+public abstract class DataBase extends RoomDatabase {
+    public abstract ProfileDao profileDao();
+    public abstract PlanDao planDao();
+    public abstract LongPlanDao longPlanDao();
+}

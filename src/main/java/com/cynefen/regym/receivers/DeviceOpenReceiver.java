@@ -1,0 +1,77 @@
+package com.cynefen.regym.receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import j3.PlanStatus;
+
+import k7.BindingAdapters;
+
+import java.util.Calendar;
+
+import na.d_2;
+
+import p6.p0_2;
+
+import v8.Lazy;
+
+/**
+ * Restores the reminder and plan alarms after the device restarts, since scheduled alarms do not
+ * survive a reboot.
+ */
+public final class DeviceOpenReceiver extends BroadcastReceiver {
+    public final Lazy settings = p0_2.y();
+
+    public final PlanStatus getSettings() {
+        return (PlanStatus) this.settings.getValue();
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
+            // Reminder rescheduled only when enabled, using the stored alarm time.
+            if (getSettings().getBoolean(getSettings().alarmEnabledKey)) {
+                BindingAdapters.scheduleReminder(context, getSettings().getLong(getSettings().alarmTimeKey), 10);
+            }
+            // Both sides test the same key, so only planStartedKey matters.
+            if (getSettings().getBoolean(getSettings().planStartedKey) && getSettings().getBoolean(getSettings().planStartedKey)) {
+                int m = PlanStatus.getInt(getSettings(), getSettings().minutesKey);
+                int h = PlanStatus.getInt(getSettings(), getSettings().hoursKey);
+                int sy = PlanStatus.getInt(getSettings(), getSettings().syamKey);
+                long start = getSettings().getLong(getSettings().startTimeKey);
+                long end = getSettings().getLong(getSettings().endTimeKey);
+                m3_2 scheduler = new m3_2(13);
+                scheduler.f(context, getSettings());
+                // Seven day flags, read from settings keys "day0" to "day6"; a missing key reads
+                // false.
+                Boolean[] booleanArray = new Boolean[7];
+                Boolean bool = Boolean.FALSE;
+                booleanArray[0] = bool;
+                booleanArray[1] = bool;
+                booleanArray[2] = bool;
+                booleanArray[3] = bool;
+                booleanArray[4] = bool;
+                booleanArray[5] = bool;
+                booleanArray[6] = bool;
+                int i = 0;
+                while (i < 7) {
+                    int i2 = i + 1;
+                    booleanArray[i] = Boolean.valueOf(getSettings().getBoolean("day" + i));
+                    d_2.a.a("onReceive: -------- " + booleanArray[i].booleanValue());
+                    i = i2;
+                }
+                // A null result means no next occurrence could be worked out, so the scheduler
+                // takes the other path.
+                Calendar calendar = m3_2.d(booleanArray, m, h, sy, end, start);
+                if (calendar != null) {
+                    scheduler.m(calendar);
+                } else {
+                    scheduler.n();
+                }
+            }
+        }
+    }
+}

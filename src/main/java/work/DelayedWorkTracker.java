@@ -1,0 +1,34 @@
+package work;
+
+import app.scheduler.TaskScheduler;
+import app.work.WorkLogger;
+
+import java.util.HashMap;
+
+/**
+ * Holds the configuration, the scheduler it was built with and a map of pending entries, which
+ * starts empty on construction.
+ */
+public final class DelayedWorkTracker {
+
+    public static final String TAG;
+
+    static {
+        String tagWithPrefix = WorkLogger.createTag("DelayedWorkTracker");
+        TAG = tagWithPrefix;
+    }
+
+    public final WorkConfig config;
+    public final TaskScheduler workRequest;
+    /**
+     * Raw map with no key or value types, so callers must cast whatever they read back.
+     */
+    public final HashMap pending;
+
+    public DelayedWorkTracker(WorkConfig config, TaskScheduler workRequest) {
+        this.config = config;
+        this.workRequest = workRequest;
+        this.pending = new HashMap();
+    }
+
+}
