@@ -7,7 +7,7 @@ import androidx.appcompat.widget.e4_2;
 import app.adsdk.AdConfig;
 import app.adsdk.AdEventListener;
 import app.adsdk.AdFetcher;
-import app.adsdk.LoadError;
+import app.adload.AdLoadError;
 
 import app.config.ConfigOptions;
 
@@ -27,7 +27,7 @@ public final class NativeAdLoader extends AdEventListener {
     }
 
     @Override
-    public final void load(LoadError error) {
+    public final void load(AdLoadError error) {
         e4_2 holder = this.adHolder;
         holder.getClass();
         try {

@@ -295,7 +295,7 @@ public final class HomeFragmentBinding extends PlanCardsBindingBase implements O
     }
 
     @Override  // androidx.databinding.h_2
-    public final void n0(androidx.lifecycle.w owner) {
+    public final void n0(androidx.lifecycle.LifecycleOwner owner) {
         // The lifecycle owner is passed on to the included cards so their LiveData is observed
         // too.
         super.n0(owner);

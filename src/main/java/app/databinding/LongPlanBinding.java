@@ -143,7 +143,7 @@ public final class LongPlanBinding extends LongPlanBaseBinding {
     }
 
     @Override
-    public final void n0(androidx.lifecycle.w owner) {
+    public final void n0(androidx.lifecycle.LifecycleOwner owner) {
         super.n0(owner);
         // The lifecycle owner is passed on so the included sheet observes with the same owner.
         this.daysSheet.n0(owner);

@@ -23,11 +23,11 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import adapters.BindingAdapters;
-import ads.InterstitialAds;
+import app.ads.InterstitialAds;
 import callback.BindingListener;
 import callback.OnClickHandler;
 import collections.MapUtils;
-import config.AdConfig;
+import app.adsdk.AdConfig;
 import navigation.Destination;
 import plan.PlanStatus;
 import app.profile.ProfileAttachCallback;

@@ -15,10 +15,10 @@ import com.cynefen.regym.db.DataBase;
 import app.profile.ProfileRepository;
 import app.profile.ProfileViewModel;
 
-import reflect.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import reflect.KotlinReflection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -70,14 +70,14 @@ import queries.ProgressQueries;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import results.ResultHelper;
 
 /**
  * Single-argument function whose body is selected by {@code kind}.
  */
-public final class AppInitializer extends FunctionBase implements Function1 {
+public final class AppInitializer extends Lambda implements Function1 {
     /**
      * Each shared instance fixes one kind, and invoke dispatches on it. Kinds 0 to 2, 4, 5 and 17
      * to 24 have no named instance here and are reached only through the constructor.

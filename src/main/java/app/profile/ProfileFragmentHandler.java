@@ -8,8 +8,8 @@ import app.actions.ProfileAction;
 import app.binding.BindingAdapters;
 import app.core.UnitValue;
 import app.coroutines.CoroutineLauncher;
-import app.functions.Callback1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavHelper;
 import app.settings.ThemeSettings;
 
@@ -17,7 +17,7 @@ import com.cynefen.regym.db.models.ProfileInfo;
 import com.cynefen.regym.ui.profile.ProfileFragment;
 
 // 0-4 store an edited profile field, 5 saves or discards the edits, anything else moves on with the elapsed time
-public final class ProfileFragmentHandler extends LambdaBase implements Callback1 {
+public final class ProfileFragmentHandler extends Lambda implements Function1 {
     public final int actionId;
     public final ProfileFragment fragment;
 

@@ -1,13 +1,13 @@
 package app.profile;
 
 import app.core.UnitValue;
-import app.functions.Callback1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.cynefen.regym.db.models.ProfileInfo;
 
 // 0 copies a loaded ProfileInfo into the view model, 1 and above update the loading state
-public final class ProfileInfoObserver extends LambdaBase implements Callback1 {
+public final class ProfileInfoObserver extends Lambda implements Function1 {
     public final int actionId;
     public final ProfileViewModel viewModel;
 

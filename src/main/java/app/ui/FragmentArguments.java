@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.v_2;
 
-import h9.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import g9.a_2;
 
-public final class FragmentArguments extends g_2 implements a_2 {
+public final class FragmentArguments extends Lambda implements a_2 {
     public final int variant;
     public final v_2 fragment;
 
@@ -23,7 +23,7 @@ public final class FragmentArguments extends g_2 implements a_2 {
      */
     public final Bundle requireArguments() {
         v_2 fragment = this.fragment;
-        Bundle arguments = fragment.w_2;
+        Bundle arguments = fragment.getArguments();
         if (arguments != null) {
             return arguments;
         }

@@ -14,10 +14,10 @@ import app.ui.plan.PlanViewModel;
 
 import g9.a_2;
 
-import h9.g_2;
+import kotlin.jvm.internal.Lambda;
 import h9.m_2;
 
-public final class ViewModelFactory extends g_2 implements a_2 {
+public final class ViewModelFactory extends Lambda implements a_2 {
     public final int variant;
     public final a_2 parameters;
     public final ha.a_2 qualifier;

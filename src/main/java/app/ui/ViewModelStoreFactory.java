@@ -5,11 +5,11 @@ import android.content.ComponentCallbacks;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.e1_2;
 
-import h9.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import g9.a_2;
 
-public final class ViewModelStoreFactory extends g_2 implements a_2 {
+public final class ViewModelStoreFactory extends Lambda implements a_2 {
     public final int variant;
     public final ComponentCallbacks callbacks;
 

@@ -4,7 +4,7 @@ import adapter.FunctionAdapter;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -6,13 +6,13 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import ads.AdConfig;
+import app.adsdk.AdConfig;
 
 import base.BaseViewModel;
 
 import com.cynefen.regym.R;
 
-import interstitial.InterstitialAds;
+import app.ads.InterstitialAds;
 
 import internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import lang.Pair;
 
 import navhelper.ViewNavigation;
 
-import options.AdOptions;
+import app.config.ConfigOptions;
 
 import prefs.PlanStatus;
 
@@ -53,7 +53,7 @@ public final class PlanViewModel extends BaseViewModel {
       SharedPreferences sharedPreferences = pref.sharedPreferences;
       // Hours default to 1 when nothing is saved yet.
       this.hours = sharedPreferences.getInt(key, 1);
-      AdOptions options = new AdOptions(10);
+      ConfigOptions options = new ConfigOptions(10);
       this.dispatcher = new AdConfig(options);
       this.updateLabels(sharedPreferences.getInt(key, 1));
    }

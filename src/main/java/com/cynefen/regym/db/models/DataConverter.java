@@ -10,11 +10,11 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Type;
 
-import l8.Gson;
-import l8.JsonIOException;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 
-import r8.JsonReader;
-import r8.MalformedJsonException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
 import x2.BooleanArrayReadToken;
 import x2.BooleanArrayWriteToken;
@@ -56,7 +56,7 @@ public final class DataConverter {
         JsonReader reader = new JsonReader(stringReader);
         boolean isEmpty = true;
         // Lenient only for this read, and always reset in the finally block.
-        reader.lenient = true;
+        reader.setLenient(true);
         try {
             // Peeking first tells an empty document, which returns null, apart from one cut off
             // midway, which throws.
@@ -78,13 +78,13 @@ public final class DataConverter {
             error.initCause(e);
             throw error;
         } finally {
-            reader.lenient = false;
+            reader.setLenient(false);
         }
         // Any trailing content after a parsed value is rejected rather than silently ignored.
         if (result != null) {
             try {
                 // 10 stands for the end of the document
-                if (reader.peek() != 10) {
+                if (reader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
                     throw new JsonIOException("JSON document was not fully consumed.");
                 }
             } catch (MalformedJsonException e) {
