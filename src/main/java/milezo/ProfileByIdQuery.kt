@@ -8,7 +8,7 @@ import dao.ProfileQueryCallable
 
 import q9.w
 
-import s1.b0_2
+import room.RoomSqlQuery as b0_2
 
 class ProfileByIdQuery(private val owner: MileZo, private val profileId: Int) {
     suspend operator fun invoke(): ProfileInfo? {

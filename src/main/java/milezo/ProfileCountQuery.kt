@@ -6,7 +6,7 @@ import dao.ProfileQueryCallable
 
 import q9.w
 
-import s1.b0_2
+import room.RoomSqlQuery as b0_2
 
 class ProfileCountQuery(private val owner: MileZo) {
     suspend operator fun invoke(): Int {

@@ -16,7 +16,7 @@ import app.generated.callback.BindingListener;
 import app.generated.callback.OnClickHandler;
 import app.plan.ProgressState;
 import app.plan.StartPlanListener;
-import app.prefs.PlanStatus;
+import status.PlanStatus;
 import app.util.BindingAdapters;
 import com.cynefen.regym.R;
 import com.cynefen.regym.ui.plans.plan.PlanFragment;

@@ -29,7 +29,7 @@ import callback.OnClickHandler;
 import collections.MapUtils;
 import app.adsdk.AdConfig;
 import navigation.Destination;
-import plan.PlanStatus;
+import status.PlanStatus;
 import app.profile.ProfileAttachCallback;
 import app.profile.ProfileSaveContinuation;
 import app.profile.ProfileViewModel;

@@ -23,19 +23,19 @@ import kotlin.jvm.functions.Function1;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
 
-import navigation.AnimBuilder;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavOptionsBuilder;
-import navigation.PopUpToBuilder;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import sqlite.RoomDatabase;
 import sqlite.SupportQuery;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import viewmodel.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import module.ModuleDeclaration;
 
@@ -58,15 +58,15 @@ import app.ui.plan.PlanViewModel;
 
 import app.plan.ProgressState;
 
-import schedule.WorkHours;
+import app.hours.WorkHours;
 
 import status.PlanStatus;
 
 import milezo.MileZo;
 
-import queries.PlanQueries;
-import queries.LongPlanQueries;
-import queries.ProgressQueries;
+import w2.PlanDao;
+import w2.LongPlanDao;
+import w2.ProfileDao;
 
 import checks.Intrinsics;
 
@@ -158,24 +158,24 @@ public final class AppInitializer extends Lambda implements Function1 {
         switch (this.kind) {
             case 10: {
                 Intrinsics.checkParameter(destination, "destination");
-                NavGraph parent = destination.parent;
-                return (parent != null && parent.startDestinationId == destination.id) ? parent : result;
+                NavGraph parent = destination.getParent();
+                return (parent != null && parent.getStartDestinationId() == destination.getId()) ? parent : result;
             }
             case 11: {
                 Intrinsics.checkParameter(destination, "destination");
-                NavGraph parent = destination.parent;
-                return (parent != null && parent.startDestinationId == destination.id) ? parent : result;
+                NavGraph parent = destination.getParent();
+                return (parent != null && parent.getStartDestinationId() == destination.getId()) ? parent : result;
             }
             case 12:
                 Intrinsics.checkParameter(destination, "it");
-                return destination.parent;
+                return destination.getParent();
             default:
                 Intrinsics.checkParameter(destination, "it");
                 if (destination instanceof NavGraph) {
                     NavGraph graph = (NavGraph) destination;
                     // Searches the graph for its own start destination id, which lets a caller
                     // descend from a nested graph to the destination actually shown.
-                    result = graph.findNode(graph.startDestinationId, true);
+                    result = graph.findNode(graph.getStartDestinationId(), true);
                 }
                 return result;
         }
@@ -222,7 +222,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                     eagerInstances.add(factory);
                 }
 
-                BeanDefinition definition2 = new BeanDefinition(rootScope, KotlinReflection.getKClass(PlanQueries.class), Keys.planQueries, 1);
+                BeanDefinition definition2 = new BeanDefinition(rootScope, KotlinReflection.getKClass(PlanDao.class), Keys.planQueries, 1);
                 SingleFactory factory2 = new SingleFactory(definition2);
                 module.declare(KeyBuilder.keyOf(definition2.qualifier, null, rootScope),
                         factory2, false);
@@ -230,7 +230,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                     eagerInstances.add(factory2);
                 }
 
-                BeanDefinition definition3 = new BeanDefinition(rootScope, KotlinReflection.getKClass(LongPlanQueries.class), Keys.longPlanQueries, 1);
+                BeanDefinition definition3 = new BeanDefinition(rootScope, KotlinReflection.getKClass(LongPlanDao.class), Keys.longPlanQueries, 1);
                 SingleFactory factory3 = new SingleFactory(definition3);
                 module.declare(KeyBuilder.keyOf(definition3.qualifier, null, rootScope),
                         factory3, false);
@@ -238,7 +238,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                     eagerInstances.add(factory3);
                 }
 
-                BeanDefinition definition4 = new BeanDefinition(rootScope, KotlinReflection.getKClass(ProgressQueries.class), Keys.progressQueries, 1);
+                BeanDefinition definition4 = new BeanDefinition(rootScope, KotlinReflection.getKClass(ProfileDao.class), Keys.progressQueries, 1);
                 SingleFactory factory4 = new SingleFactory(definition4);
                 module.declare(KeyBuilder.keyOf(definition4.qualifier, null, rootScope),
                         factory4, false);
@@ -317,7 +317,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                 Intrinsics.checkParameter(obj, "it");
                 return ResultHelper.unwrap(obj);
             case 3:
-                Intrinsics.checkParameter((InitializerScope) obj, "$this$initializer");
+                Intrinsics.checkParameter((CreationExtras) obj, "$this$initializer");
                 return new SavedStateHandlesVM();
             case 4:
                 View view = (View) obj;
@@ -341,15 +341,15 @@ public final class AppInitializer extends Lambda implements Function1 {
                 Intrinsics.checkParameter(anim, "$this$anim");
                 // Zero here means no animation resource, so both enter and exit transitions are
                 // suppressed.
-                anim.enter = 0;
-                anim.exit = 0;
+                anim.setEnter(0);
+                anim.setExit(0);
                 return unit;
             }
             case 9: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkParameter(popUpTo, "$this$popUpTo");
                 // Inclusive pops the target destination itself as well as everything above it.
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return unit;
             }
             case 10:
@@ -379,7 +379,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                 Intrinsics.checkParameter(options, "$this$navOptions");
                 // Single top keeps navigation to the current top destination from pushing a
                 // duplicate copy onto the back stack.
-                options.launchSingleTop = true;
+                options.setLaunchSingleTop(true);
                 return unit;
             }
             case 17:

@@ -11,7 +11,7 @@ import app.coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavHelper;
-import app.settings.ThemeSettings;
+import status.PlanStatus;
 
 import com.cynefen.regym.db.models.ProfileInfo;
 import com.cynefen.regym.ui.profile.ProfileFragment;
@@ -105,7 +105,7 @@ public final class ProfileFragmentHandler extends Lambda implements Function1 {
                     d0_2 flag3 = ProfileFragment.savedFlag;
                     // The elapsed time is worked out between the view model's start time and the
                     // saved time, then passed on as the "time" argument.
-                    int time = ThemeSettings.elapsed(profileFragment.getProfileViewModel().startTime, ((ThemeSettings) profileFragment.preferences.getValue()).savedTime);
+                    int time = PlanStatus.elapsed(profileFragment.getProfileViewModel().startTime, ((PlanStatus) profileFragment.preferences.getValue()).savedTime);
                     profileAction.arguments.put("time", Integer.valueOf(time));
                     NavHelper.navigate(profileFragment.Y(), profileAction);
                     // Resets the shared flag after navigating so the same trigger does not fire

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.data.ProfileClientService
+import milezo.MileZo as ProfileClientService
 import app.loading.LoadingToggle
 import app.messages.ErrorReporter
 import app.ui.ErrorNotifier

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
-import app.data.ProfileClientService
+import milezo.MileZo as ProfileClientService
 import com.cynefen.regym.R
 import com.cynefen.regym.db.models.ProfileInfo
 import kotlinx.coroutines.launch

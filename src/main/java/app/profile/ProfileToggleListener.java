@@ -9,7 +9,7 @@ import androidx.lifecycle.d0_2;
 import app.ads.InterstitialAds;
 import app.core.LazyValue;
 import app.databinding.NativeAdBinding;
-import app.settings.ThemeSettings;
+import status.PlanStatus;
 import app.theme.NightModeController;
 
 import com.cynefen.regym.R;
@@ -62,7 +62,7 @@ public final class ProfileToggleListener implements View.OnClickListener {
                     NightModeController.setNightMode(1);
                     NativeAdBinding nativeAdBinding6 = profileFragment.binding;
                     nativeAdBinding6.closeButton.setImageResource(R.drawable.ic_sun);
-                    ThemeSettings value = (ThemeSettings) preferencesLazy.getValue();
+                    PlanStatus value = (PlanStatus) preferencesLazy.getValue();
                     SharedPreferences.Editor edit = value.sharedPreferences.edit();
                     edit.putBoolean(value.darkModeKey, false);
                     // apply() writes asynchronously, so a read made straight after this may still
@@ -72,7 +72,7 @@ public final class ProfileToggleListener implements View.OnClickListener {
                     NightModeController.setNightMode(2);
                     NativeAdBinding nativeAdBinding7 = profileFragment.binding;
                     nativeAdBinding7.closeButton.setImageResource(R.drawable.ic_moon__1_);
-                    ThemeSettings value2 = (ThemeSettings) preferencesLazy.getValue();
+                    PlanStatus value2 = (PlanStatus) preferencesLazy.getValue();
                     SharedPreferences.Editor edit2 = value2.sharedPreferences.edit();
                     edit2.putBoolean(value2.darkModeKey, true);
                     edit2.apply();

@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Empty subclass that only serves as the type key for ViewModelFactory variant 0.
  */
-public final class AppModule extends t2.a_2 {
+public final class AppModule extends app.base.BaseViewModel {
 }

@@ -29,7 +29,7 @@ import model.LongPlanModel;
 
 import navigation.NavBackStackEntry;
 
-import prefs.PlanStatus;
+import status.PlanStatus;
 
 import u5.h_2;
 

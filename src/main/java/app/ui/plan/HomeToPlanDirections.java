@@ -6,7 +6,7 @@ import com.cynefen.regym.R;
 
 import java.util.HashMap;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from home to the plan screen, carrying "time" and "fromReceiver".

@@ -5,26 +5,28 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
 
 import app.adsdk.AdConfig;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.cynefen.regym.R;
 
 import app.ads.InterstitialAds;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import navhelper.ViewNavigation;
 
 import app.config.ConfigOptions;
 
-import prefs.PlanStatus;
+import status.PlanStatus;
 
 import app.profile.ProfileAttachCallback;
 
@@ -33,7 +35,7 @@ import app.profile.ProfileAttachCallback;
  * chosen.
  */
 public final class PlanViewModel extends BaseViewModel {
-   public InterstitialAds countDownTimer;
+   public InterstitialAds planRepository;
    public final AdConfig dispatcher;
    public final MutableLiveData eatingLabel;
    public final MutableLiveData fastingLabel;
@@ -69,16 +71,16 @@ public final class PlanViewModel extends BaseViewModel {
       label.append('-');
       label.append(heightEndQ);
       MutableLiveData window = this.windowLabel;
-      window.g(label.toString());
+      window.setValue(label.toString());
       label = new StringBuilder("الصيام لمده ");
       label.append(num);
       label.append(" ساعه");
       MutableLiveData fasting = this.fastingLabel;
-      fasting.g(label.toString());
+      fasting.setValue(label.toString());
       label = new StringBuilder("فتره تناول الطعام ");
       label.append(heightEndQ);
       label.append(" ساعات");
-      this.eatingLabel.g(label.toString());
+      this.eatingLabel.setValue(label.toString());
    }
 
    public final void setPlanTime(View v, int tag) {
@@ -93,7 +95,7 @@ public final class PlanViewModel extends BaseViewModel {
       Pair[] sharedElements = new Pair[1];
       View title = v.findViewById(R.id.plan_title);
       sharedElements[0] = new Pair(title, "planeTitle");
-      p1.e extras = k7.f_2.a(sharedElements);
+      FragmentNavigator.Extras extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(sharedElements);
       HashMap arguments = directions.arguments;
       // Tags 1, 2 and 3 are fixed plans of 16, 18 and 20 hours, and tag 4 uses the saved hours.
       // Any other tag does not navigate, and fromReceiver is never set here, so it reaches the

@@ -1,6 +1,6 @@
 package com.cynefen.regym.db;
 
-import s1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import w2.LongPlanDao;
 import w2.PlanDao;

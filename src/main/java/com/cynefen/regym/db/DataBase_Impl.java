@@ -13,13 +13,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s1.DatabaseConfiguration;
-import s1.InvalidationTracker;
-import s1.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import t1.Migration;
+import androidx.room.migration.Migration;
 
-import w1.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import w2.LongPlanDao;
 import w2.PlanDao;
@@ -51,7 +52,7 @@ public final class DataBase_Impl extends DataBase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         // No auto-migrations are declared, so this is always empty.
         return Arrays.asList(new Migration[0]);
     }
@@ -62,7 +63,7 @@ public final class DataBase_Impl extends DataBase {
         // migration.
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new DatabaseDelegate(this, 80, 1), "91f8b841864be5c69fb375b25b466ae9", "ef404f68a65a8e1403d3f1b2026c0dab");
         Context context = config.context;
-        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);
     }
 
@@ -128,5 +129,35 @@ public final class DataBase_Impl extends DataBase {
             }
             return dao;
         }
+    }
+
+    /**
+     * Empties the three tables in one transaction, then reclaims the space.
+     */
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `ProfileInfo`");
+            db.execSQL("DELETE FROM `PlanInfo`");
+            db.execSQL("DELETE FROM `LongPlan`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /**
+     * Called by the open-helper delegate when the database opens.
+     */
+    public final void onOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 }

@@ -20,7 +20,7 @@ import com.cynefen.regym.R;
 
 import f.DelayedAction;
 
-import j3.PlanStatus;
+import status.PlanStatus;
 
 import m7.AlarmScheduler;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import j3.PlanStatus;
+import status.PlanStatus;
 
 import k7.BindingAdapters;
 

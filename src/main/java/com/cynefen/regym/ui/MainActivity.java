@@ -30,7 +30,7 @@ import lazyinit.LazyValues;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
 
-import settings.PlanStatus;
+import status.PlanStatus;
 
 public final class MainActivity extends CompatActivity {
     public final LazyValue preferences = LazyValues.of(1, new ActivityViewModelFactory(this, null, null, 1));

@@ -37,7 +37,7 @@ import app.profile.ProfileViewModel;
 import app.ui.ViewModelFactory;
 import app.ui.ViewModelStoreFactory;
 
-import settings.PlanStatus;
+import status.PlanStatus;
 
 /**
  * Profile screen that shows the view model, switches the theme icon from preferences, and takes
@@ -62,7 +62,7 @@ public final class ProfileFragment extends BaseFragment {
         ViewModelStoreFactory ownerFactory =
                 new ViewModelStoreFactory(this, 3);
 
-        profileViewModel = LazyBuilder.lazyOf(3, new ViewModelFactory(this, ownerFactory, 3));
+        profileViewModel = LazyBuilder.lazyOf(3, new ViewModelFactory(this, ownerFactory, 1));
         // Preferences are lazy too and are first read in onCreateView for the theme flag.
         this.preferences = LazyBuilder.lazyOf(1, new PreferencesFactory(this, null, null, 3));
     }

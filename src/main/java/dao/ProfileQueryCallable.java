@@ -1,4 +1,4 @@
-package app.db.dao;
+package dao;
 
 import adapters.BindingAdapters;
 
@@ -6,25 +6,27 @@ import android.database.Cursor;
 
 import com.cynefen.regym.db.models.ProfileInfo;
 
+import w2.ProfileDao;
+
 import dbutil.QueryUtil;
 
 import java.util.concurrent.Callable;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomSqlQuery;
 
 /**
  * Runs one query per call. type 0 maps the first row to a ProfileInfo; any other type reads column
  * 0 as an Integer.
  */
-public final class ProfileInfoLoader implements Callable {
+public final class ProfileQueryCallable implements Callable {
     public final RoomSqlQuery statement;
-    public final DaoHolder holder;
+    public final ProfileDao holder;
     public final int type;
 
     @Override
     public final Object call() {
-        DaoHolder daoHolder;
+        ProfileDao daoHolder;
         RoomSqlQuery queryHolder;
         int i = type;
 
@@ -98,7 +100,7 @@ public final class ProfileInfoLoader implements Callable {
     /**
      * type selects the branch in call(): 0 reads a profile, any other value reads a single int.
      */
-    public ProfileInfoLoader(DaoHolder holder, RoomSqlQuery statement, int type) {
+    public ProfileQueryCallable(ProfileDao holder, RoomSqlQuery statement, int type) {
         this.type = type;
         this.holder = holder;
         this.statement = statement;

@@ -1,0 +1,9 @@
+package app.base;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The base of the app's view models.
+ */
+public abstract class BaseViewModel extends ViewModel {
+}

@@ -1,0 +1,23 @@
+package app.hours;
+
+import java.util.Locale;
+
+import app.base.BaseViewModel;
+
+import status.PlanStatus;
+
+/**
+ * The running long plan's details: its start time of day as a label and its fasting hours as a count.
+ */
+public final class WorkHours extends BaseViewModel {
+    public final PlanStatus status;
+    public final String label;
+    public final int count;
+
+    public WorkHours(PlanStatus status) {
+        this.status = status;
+        this.label = String.format(Locale.ENGLISH, "%02d:%02d", PlanStatus.getInt(status, status.hoursKey),
+                PlanStatus.getInt(status, status.minutesKey));
+        this.count = PlanStatus.getInt(status, status.syamKey);
+    }
+}

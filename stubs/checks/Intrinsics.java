@@ -1,0 +1,15 @@
+// Thin class under an invented name: Kotlin's Intrinsics checks.
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
