@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import g9.a_2;
 
 public final class FragmentArguments extends Lambda implements a_2 {
     public final int variant;
-    public final v_2 fragment;
+    public final Fragment fragment;
 
     @Override
     public final Object a() {
@@ -22,7 +22,7 @@ public final class FragmentArguments extends Lambda implements a_2 {
      * than returning null.
      */
     public final Bundle requireArguments() {
-        v_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         Bundle arguments = fragment.getArguments();
         if (arguments != null) {
             return arguments;
@@ -33,7 +33,7 @@ public final class FragmentArguments extends Lambda implements a_2 {
     /**
      * The variant is stored but never read here, so any value behaves the same.
      */
-    public FragmentArguments(int variant, v_2 fragment) {
+    public FragmentArguments(int variant, Fragment fragment) {
         super(0);
         this.variant = variant;
         this.fragment = fragment;

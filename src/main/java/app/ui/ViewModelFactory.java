@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.ComponentCallbacks;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.hours.WorkHours;
 
@@ -48,7 +48,7 @@ public final class ViewModelFactory extends Lambda implements a_2 {
                 // Only the second constructor puts a ja.b_2 scope and an m9.b_2 class here; other
                 // variants would fail these casts.
                 ja.b_2 koinScope = (ja.b_2) this.scope;
-                m9.b_2 clazz = (m9.b_2) this.extra;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) this.extra;
                 return koinScope.b(parameters, clazz, qualifier);
             }
         }
@@ -58,7 +58,7 @@ public final class ViewModelFactory extends Lambda implements a_2 {
      * Resolves a view model type picked by variant. Any variant above 3, including 5, falls to
      * WorkHours, so only call this for variants 0 to 4.
      */
-    public final z0_2 resolveViewModel() {
+    public final ViewModel resolveViewModel() {
         a_2 owner = this.parameters;
         ha.a_2 qualifier = this.qualifier;
         ComponentCallbacks componentCallbacks = (ComponentCallbacks) this.scope;
@@ -78,7 +78,7 @@ public final class ViewModelFactory extends Lambda implements a_2 {
         }
     }
 
-    public ViewModelFactory(ja.b_2 koinScope, ha.a_2 qualifier, m9.b_2 clazz, a_2 parameters) {
+    public ViewModelFactory(ja.b_2 koinScope, ha.a_2 qualifier, kotlin.reflect.KClass clazz, a_2 parameters) {
         super(0);
         this.variant = 5;
         this.scope = koinScope;

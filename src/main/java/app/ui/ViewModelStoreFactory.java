@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.ComponentCallbacks;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,10 +24,10 @@ public final class ViewModelStoreFactory extends Lambda implements a_2 {
      */
     public final x9.a_2 createOwner() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        e1_2 storeOwner = (e1_2) componentCallbacks;
-        v1.e registryOwner = componentCallbacks instanceof v1.e ? (v1.e) componentCallbacks : null;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) componentCallbacks;
+        androidx.savedstate.SavedStateRegistryOwner registryOwner = componentCallbacks instanceof androidx.savedstate.SavedStateRegistryOwner ? (androidx.savedstate.SavedStateRegistryOwner) componentCallbacks : null;
         z8.f_2.r(storeOwner, "storeOwner");
-        d1_2 store = storeOwner.g();
+        ViewModelStore store = storeOwner.getViewModelStore();
         z8.f_2.q(store, "storeOwner.viewModelStore");
         // Store plus optional registry owner; passing null only drops the registry side.
         return new x9.a_2(store, registryOwner);

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each LiveData value to a function; equality and hash follow the function,
