@@ -4,13 +4,13 @@ import adapters.BindingAdapters;
 
 import android.database.Cursor;
 
-import dbutil.QueryUtil;
+import androidx.room.util.DBUtil;
 
 import persistence.InsertionAdapter;
 import persistence.SharedStatement;
-import persistence.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfo;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomSqlQuery;
 
 import app.db.support.SQLiteStatement;
@@ -34,7 +34,7 @@ public final class SystemIdInfoDao {
             _statement.bindString(workSpecId, _argIndex);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = QueryUtil.query(this.database, _statement);
+        Cursor cursor = DBUtil.query(this.database, _statement, false, null);
 
         try {
             int _cursorIndexOfWorkSpecId = BindingAdapters.getColumnIndexOrThrow(cursor, "work_spec_id");
@@ -44,7 +44,7 @@ public final class SystemIdInfoDao {
             if (cursor.moveToFirst()) {
                 String _tmpWorkSpecId = cursor.getString(_cursorIndexOfWorkSpecId);
                 int _tmpSystemId = cursor.getInt(_cursorIndexOfSystemId);
-                _result = new SystemIdInfo(_tmpWorkSpecId, _tmpSystemId);
+                _result = new SystemIdInfo(_tmpWorkSpecId, 0, _tmpSystemId);
             }
             return _result;
         } finally {
