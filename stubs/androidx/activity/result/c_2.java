@@ -1,11 +1,13 @@
 // Stand-in for the data binding runtime's ViewDataBinding.IncludedLayouts (not served), under its shrunk name:
-// for a slot that holds included layouts, their layout names, binding slots and layout ids.
+// for a slot that holds included layouts, their layout names, binding slots and layout ids. The field t is a
+// Play Services measurement member under the same shrunk name: an event chain's snapshot (a measurement b_2).
 package androidx.activity.result;
 
 public final class c_2 {
     public final String[][] layouts;
     public final int[][] indexes;
     public final int[][] layoutIds;
+    public Object t;
 
     public c_2(int bindingCount) {
         layouts = new String[bindingCount][];

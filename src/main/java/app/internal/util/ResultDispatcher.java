@@ -38,7 +38,7 @@ import com.google.android.gms.internal.measurement.o_2;
 import com.google.android.gms.internal.measurement.q_2;
 import com.google.android.gms.internal.measurement.r_2;
 import com.google.android.gms.internal.measurement.v_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.gms.internal.ads.w70.BottomSheetBehavior;
 
 import i4.e0_2;
 
@@ -78,7 +78,7 @@ import p6.r0_2;
 import p6.t0_2;
 import p6.u0_2;
 
-import q9.w;
+import com.google.android.material.internal.ViewUtils;
 
 import v4.l_2;
 
@@ -109,7 +109,7 @@ public final class ResultDispatcher implements d_2, p5.a_2, p5.d_2, q1_2, u_2, t
     public ResultDispatcher() {
         this.kind = 10;
         this.first = new SparseIntArray();
-        t4.e defaultValue = t4.e.d;
+        com.google.android.gms.common.GoogleApiAvailability defaultValue = com.google.android.gms.common.GoogleApiAvailability.getInstance();
         this.second = defaultValue;
     }
 
@@ -562,7 +562,7 @@ public final class ResultDispatcher implements d_2, p5.a_2, p5.d_2, q1_2, u_2, t
         BottomSheetBehavior behavior = (BottomSheetBehavior) paddingApplier.t;
         behavior.w_2 = barInsets.b;
 
-        boolean isLayoutRtl = w.u(view);
+        boolean isLayoutRtl = ViewUtils.isLayoutRtl(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
@@ -638,10 +638,10 @@ public final class ResultDispatcher implements d_2, p5.a_2, p5.d_2, q1_2, u_2, t
         return ((Resources) this.first).getString(id);
     }
 
-    public final int getErrorCode(Context context, w4.i_2 availability) {
+    public final int getErrorCode(Context context, com.google.android.gms.common.api.Api.Client availability) {
         z8.f_2.o(context);
         z8.f_2.o(availability);
-        int code = availability.c();
+        int code = availability.getMinApkVersion();
         // -1 marks a code that is not cached yet.
         int cached = ((SparseIntArray) this.first).get(code, -1);
         if (cached == -1) {
@@ -656,7 +656,7 @@ public final class ResultDispatcher implements d_2, p5.a_2, p5.d_2, q1_2, u_2, t
             if (cached == -1) {
                 // Only a code not settled by the rule above is checked for real. The result is
                 // cached either way, so each code is resolved once.
-                cached = ((t4.f_2) this.second).c(context, code);
+                cached = ((com.google.android.gms.common.GoogleApiAvailabilityLight) this.second).isGooglePlayServicesAvailable(context, code);
             }
             ((SparseIntArray) this.first).put(code, cached);
         }
@@ -708,7 +708,7 @@ public final class ResultDispatcher implements d_2, p5.a_2, p5.d_2, q1_2, u_2, t
         }
         for (Map.Entry<j_2, Boolean> entry : copy2.entrySet()) {
             if (filterByCanceled || entry.getValue().booleanValue()) {
-                entry.getKey().c(new u4.d_2(status));
+                entry.getKey().c(new com.google.android.gms.common.api.ApiException(status));
             }
         }
     }

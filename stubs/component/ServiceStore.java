@@ -1,0 +1,6 @@
+// Stand-in under an invented name for a datatransport / Firebase internal (not served; only the library copy
+// ManagerState reaches it): the event store (type only).
+package component;
+
+public interface ServiceStore {
+}
