@@ -1,7 +1,7 @@
 package suppression;
 
-import delegate.DefaultDelegate;
-import delegate.Delegate;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
 import java.lang.reflect.Method;
 
@@ -27,8 +27,8 @@ public class SuppressionStrategy {
         }
     }
 
-    public Delegate createDelegate() {
-        return new DefaultDelegate();
+    public Random createDelegate() {
+        return new FallbackThreadLocalRandom();
     }
 
     /**

@@ -1,7 +1,7 @@
 package work;
 
 import app.scheduler.TaskScheduler;
-import app.work.WorkLogger;
+import androidx.work.Logger;
 
 import java.util.HashMap;
 
@@ -14,18 +14,18 @@ public final class DelayedWorkTracker {
     public static final String TAG;
 
     static {
-        String tagWithPrefix = WorkLogger.createTag("DelayedWorkTracker");
+        String tagWithPrefix = Logger.tagWithPrefix("DelayedWorkTracker");
         TAG = tagWithPrefix;
     }
 
-    public final WorkConfig config;
+    public final androidx.work.impl.background.greedy.GreedyScheduler config;
     public final TaskScheduler workRequest;
     /**
      * Raw map with no key or value types, so callers must cast whatever they read back.
      */
     public final HashMap pending;
 
-    public DelayedWorkTracker(WorkConfig config, TaskScheduler workRequest) {
+    public DelayedWorkTracker(androidx.work.impl.background.greedy.GreedyScheduler config, TaskScheduler workRequest) {
         this.config = config;
         this.workRequest = workRequest;
         this.pending = new HashMap();

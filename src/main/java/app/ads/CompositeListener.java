@@ -19,7 +19,7 @@ import app.nativead.NativeAdCallback;
 
 import app.persistence.SqlEventStore;
 
-import app.platform.ApiLevels;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import app.plugins.Event;
 import app.plugins.EventHandler;
@@ -66,7 +66,7 @@ public final class CompositeListener implements GuardedTask, NativeAdCallback, E
                 Object lock = MessagingBridge.LOCK;
                 // On Oreo or later a 402 result is retried by binding the intent; any other
                 // result, or older platforms, passes through unchanged.
-                return (!ApiLevels.isAtLeastOreo() || ((Integer) result.getResult()).intValue() != 402) ? result : MessagingBridge.bind(context, intent).continueWith(new InlineExecutor(8), new ResultMapper(28));
+                return (!PlatformVersion.isAtLeastO() || ((Integer) result.getResult()).intValue() != 402) ? result : MessagingBridge.bind(context, intent).continueWith(new InlineExecutor(8), new ResultMapper(28));
             default:
                 RequestTracker tracker = (RequestTracker) this.first;
                 String key = (String) this.second;

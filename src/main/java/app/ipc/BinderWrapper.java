@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Holds a remote binder so it can be passed where a RemoteInterface is expected.
  */
-public final class BinderWrapper implements RemoteInterface {
+public final class BinderWrapper implements android.os.IInterface {
     public final IBinder binder;
 
     public BinderWrapper(IBinder binder) {

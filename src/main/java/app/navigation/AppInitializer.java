@@ -24,18 +24,18 @@ import java.lang.ref.WeakReference;
 import java.util.HashSet;
 
 import navigation.AnimBuilder;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavGraph;
-import navigation.NavOptionsBuilder;
-import navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import sqlite.RoomDatabase;
 import sqlite.SupportQuery;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import viewmodel.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import module.ModuleDeclaration;
 
@@ -317,7 +317,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                 Intrinsics.checkParameter(obj, "it");
                 return ResultHelper.unwrap(obj);
             case 3:
-                Intrinsics.checkParameter((InitializerScope) obj, "$this$initializer");
+                Intrinsics.checkParameter((CreationExtras) obj, "$this$initializer");
                 return new SavedStateHandlesVM();
             case 4:
                 View view = (View) obj;
@@ -349,7 +349,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkParameter(popUpTo, "$this$popUpTo");
                 // Inclusive pops the target destination itself as well as everything above it.
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return unit;
             }
             case 10:
@@ -379,7 +379,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                 Intrinsics.checkParameter(options, "$this$navOptions");
                 // Single top keeps navigation to the current top destination from pushing a
                 // duplicate copy onto the back stack.
-                options.launchSingleTop = true;
+                options.setLaunchSingleTop(true);
                 return unit;
             }
             case 17:

@@ -3,7 +3,7 @@ package app.remote;
 import android.os.Binder;
 import android.os.IInterface;
 
-public abstract class RemoteStub extends Binder implements RemoteInterface, IInterface {
+public abstract class RemoteStub extends Binder implements IInterface {
     /**
      * No member here reads this constant.
      */

@@ -3,7 +3,6 @@ package app.ui;
 import android.graphics.Canvas;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b1_2;
 import androidx.recyclerview.widget.m0;
 
 /**
@@ -11,7 +10,7 @@ import androidx.recyclerview.widget.m0;
  */
 public final class CanvasDecoration extends m0 {
     @Override
-    public final void b(Canvas c, RecyclerView parent, b1_2 state) {
+    public final void b(Canvas c, RecyclerView parent, RecyclerView.State state) {
         z8.f_2.r(c, "c");
         z8.f_2.r(parent, "parent");
         z8.f_2.r(state, "state");

@@ -5,19 +5,17 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.d0_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 import c1.b_2;
 
 import com.cynefen.regym.R;
 
-import app.status.g_2;
-
 import p6.p0_2;
 
-import q9.w;
+import com.google.android.material.resources.MaterialResources;
 
-public final class ThemedRadioButton extends d0_2 {
+public final class ThemedRadioButton extends AppCompatRadioButton {
     /**
      * Order must match the colour array built in getMaterialThemeColorsTintList: enabled-checked,
      * enabled-unchecked, disabled-checked, disabled-unchecked.
@@ -27,15 +25,15 @@ public final class ThemedRadioButton extends d0_2 {
     public boolean useThemeColors;
 
     public ThemedRadioButton(Context context, AttributeSet attributeSet) {
-        super(f9.a_2.Q(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
+        super(com.google.android.material.theme.overlay.MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
         Context context2 = getContext();
-        TypedArray attributes = b5.a_2.H(context2, attributeSet, g_2.i0, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        TypedArray attributes = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(context2, attributeSet, R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         // An explicit tint attribute is applied right away. A tint set here also stops
         // onAttachedToWindow from replacing it with theme colours.
-        if (attributes.hasValue(0)) {
-            b_2.c(this, w.n(context2, attributes, 0));
+        if (attributes.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
+            b_2.c(this, MaterialResources.getColorStateList(context2, attributes, R.styleable.MaterialRadioButton_buttonTint));
         }
-        this.useThemeColors = attributes.getBoolean(1, false);
+        this.useThemeColors = attributes.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         attributes.recycle();
     }
 

@@ -2,7 +2,7 @@ package app.db.support;
 
 import android.content.Context;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 
@@ -18,7 +18,7 @@ public final class DatabaseConfig {
      * false when built here.
      */
     public DatabaseConfig(Context context, String name, AppLogger openHelperFactory, boolean allowDataLoss) {
-        ArgChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.name = name;
         this.openHelperFactory = openHelperFactory;

@@ -1,8 +1,8 @@
 package app.db.support;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import room.BindableProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * A simple query with no binding args.
@@ -11,7 +11,7 @@ import room.BindableProgram;
  */
 public final class SimpleQuery implements SupportQuery {
     @Override
-    public final void bindTo(BindableProgram program) {
+    public final void bindTo(SupportSQLiteProgram program) {
         // No arguments to bind.
     }
 
@@ -21,7 +21,7 @@ public final class SimpleQuery implements SupportQuery {
      * The query text is required; a null value fails the argument check before the field is set.
      */
     public SimpleQuery(String query) {
-        ArgChecks.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 

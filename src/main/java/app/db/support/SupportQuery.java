@@ -1,12 +1,12 @@
 package app.db.support;
 
-import room.BindableProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * getSql gives the statement text, and bindTo fills its placeholders on the given program.
  */
 public interface SupportQuery {
-    void bindTo(BindableProgram statement);
+    void bindTo(SupportSQLiteProgram statement);
 
     String getSql();
 }
