@@ -1,5 +1,7 @@
 // Thin class under an invented name, one name for several library members (NAMES.md §0): lifecycle's
-// viewModelScope, Room's CursorUtil.getColumnIndexOrThrow and data binding's TextViewBindingAdapter.setText.
+// viewModelScope, Room's CursorUtil.getColumnIndexOrThrow and data binding's TextViewBindingAdapter.setText;
+// toValue stands in for Play Services measurement's statement reader (not served; only the library copy
+// ManagerState calls it), which is not copied.
 package adapters;
 
 import android.database.Cursor;
@@ -8,6 +10,9 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
+
+import com.google.android.gms.internal.measurement.f3_2;
+import com.google.android.gms.internal.measurement.n;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,5 +38,9 @@ public final class BindingAdapters {
             return;
         }
         view.setText(text);
+    }
+
+    public static n toValue(f3_2 statement) {
+        throw new UnsupportedOperationException("script statements are not available");
     }
 }

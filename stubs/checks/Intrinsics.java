@@ -1,4 +1,5 @@
-// Thin class under an invented name: Kotlin's Intrinsics checks.
+// Thin class under an invented name: Kotlin's Intrinsics (checkParameter is checkNotNullParameter, checkValue is
+// checkNotNullExpressionValue).
 package checks;
 
 public final class Intrinsics {

@@ -1,5 +1,5 @@
-// Stand-in for the SupportSQLiteDatabase shape that AppInitializer kinds 17-20 read (NAMES.md §5); no real
-// class has these members and nothing calls those kinds.
+// Stand-in under an invented name for room's AutoClosingRoomOpenHelper internals (NAMES.md §5), reached only from
+// AppInitializer's copies of its lambdas, whose exact members are lost: the database they read.
 package sqlite;
 
 public interface RoomDatabase {

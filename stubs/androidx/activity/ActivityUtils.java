@@ -1,15 +1,16 @@
-// Stand-in for an unknown library member that AppInitializer kind 1 calls (NAMES.md §16); nothing calls that
-// kind. It throws the thrown value it is given, as its caller expects.
+// Stand-in for an unknown helper under a library package (NAMES.md §16; not in activity 1.7.2), reached only from
+// AppInitializer's kind 1: rethrows the Throwable it is given, unchecked.
 package androidx.activity;
 
 public final class ActivityUtils {
     private ActivityUtils() {
     }
 
-    public static void rethrow(Object thrown) {
-        if (thrown instanceof RuntimeException) {
-            throw (RuntimeException) thrown;
-        }
-        throw new IllegalStateException(String.valueOf(thrown));
+    public static void rethrow(Object throwable) {
+        ActivityUtils.<RuntimeException>sneakyThrow((Throwable) throwable);
+    }
+
+    private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

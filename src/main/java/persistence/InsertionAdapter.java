@@ -3,6 +3,7 @@ package persistence;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.SystemIdInfo;
 
 import com.cynefen.regym.db.models.DataConverter;
 import com.cynefen.regym.db.models.LongPlan;
@@ -10,7 +11,8 @@ import com.cynefen.regym.db.models.PlanInfo;
 import com.cynefen.regym.db.models.ProfileInfo;
 
 /**
- * The app's Room insert statements, chosen by variant: 7 a profile, 8 a day plan, any other a long plan.
+ * The app's Room insert statements, chosen by variant: 7 a profile, 8 a day plan, 9 a system id (the copied
+ * work DAO), any other a long plan.
  * A row with the same id is replaced.
  */
 public final class InsertionAdapter extends EntityInsertionAdapter {
@@ -28,6 +30,8 @@ public final class InsertionAdapter extends EntityInsertionAdapter {
         switch (this.variant) {
             case 7:
                 return "INSERT OR REPLACE INTO `ProfileInfo` (`id`,`age`,`weight`,`gender`,`height`,`effort`,`bodyStatus`) VALUES (?,?,?,?,?,?,?)";
+            case 9:
+                return "INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`system_id`) VALUES (?,?)";
             case 8:
                 return "INSERT OR REPLACE INTO `PlanInfo` (`id`,`isSyamStarted`,`amountTime`,`startTime`,`endTime`) VALUES (?,?,?,?,?)";
             default:
@@ -56,6 +60,12 @@ public final class InsertionAdapter extends EntityInsertionAdapter {
                 statement.bindLong(3, plan.getAmountTime());
                 statement.bindLong(4, plan.getStartTime());
                 statement.bindLong(5, plan.getEndTime());
+                return;
+            }
+            case 9: {
+                SystemIdInfo info = (SystemIdInfo) entity;
+                bindText(statement, 1, info.workSpecId);
+                statement.bindLong(2, info.systemId);
                 return;
             }
             default: {
