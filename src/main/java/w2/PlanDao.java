@@ -1,11 +1,14 @@
 package w2;
 
+import app.db.dao.ManagerState;
+
 import com.cynefen.regym.db.DataBase;
 
 /**
- * The day plan table's DAO.
+ * The day plan table's DAO, built as ManagerState's database layout.
  */
-public final class PlanDao {
+public final class PlanDao extends ManagerState {
     public PlanDao(DataBase database) {
+        super(database);
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
 
-import com.cynefen.regym.receivers.AlarmPlayer;
 import com.cynefen.regym.receivers.ReminderReceiver;
 
 import java.text.SimpleDateFormat;
@@ -45,7 +44,7 @@ public final class BindingAdapters {
 
     /** The alarm that starts AlarmPlayer; requestCode 10 is the day plan's end, 11 the long plan's start. */
     public static PendingIntent alarmIntent(Context context, int requestCode) {
-        Intent intent = new Intent(context, AlarmPlayer.class);
+        Intent intent = new Intent().setClassName(context, "com.cynefen.regym.receivers.AlarmPlayer");
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         return Build.VERSION.SDK_INT >= 26 ? PendingIntent.getForegroundService(context, requestCode, intent, flags)
                 : PendingIntent.getService(context, requestCode, intent, flags);

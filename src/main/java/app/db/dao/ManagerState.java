@@ -79,7 +79,7 @@ import app.internal.util.ResultDispatcher;
  * types it expects, so calling a method on an instance built by another constructor fails at the
  * cast or at first use.
  */
-public final class ManagerState implements InstanceProvider {
+public class ManagerState implements InstanceProvider {
 
     public Object first;
     public Object second;

@@ -18,7 +18,7 @@ import app.db.support.SQLiteStatement;
 /**
  * Each method opens and releases its own statement, so calls do not share open cursors.
  */
-public final class SystemIdInfoDao {
+public class SystemIdInfoDao {
     public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
     public final SharedStatement sharedStatement;
