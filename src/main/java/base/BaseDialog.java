@@ -6,13 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import u5.h_2;
 
 /**
  * The base of the app's bottom-sheet dialogs, with the same two-argument onCreateView and one-argument
- * onViewCreated as BaseFragment; X is requireContext and d0 dismiss.
+ * onViewCreated as BaseFragment; X is requireContext.
  */
-public abstract class BaseDialog extends BottomSheetDialogFragment {
+public abstract class BaseDialog extends h_2 {
     public abstract View onCreateView(LayoutInflater inflater, ViewGroup container);
 
     public void onViewCreated(View view) {
@@ -31,9 +31,5 @@ public abstract class BaseDialog extends BottomSheetDialogFragment {
 
     public final Context X() {
         return requireContext();
-    }
-
-    public final void d0() {
-        dismiss();
     }
 }

@@ -2,14 +2,14 @@ package app.profile;
 
 import android.os.Bundle;
 
-import app.navargs.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
 /**
  * Navigation arguments for the profile screen, stored in a raw map and read through typed getters.
  */
-public final class ProfileFragmentArgs implements NavigationArgs {
+public final class ProfileFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     public static ProfileFragmentArgs fromBundle(Bundle bundle) {

@@ -15,19 +15,19 @@ import com.cynefen.regym.ui.profile.dialogs.WeightDialog;
 import com.cynefen.regym.ui.profile.long_plans.ReservedLongPlanDetailsFragment;
 import com.google.android.gms.internal.measurement.m3_2;
 
-import databinding.CustomPlanTimeBaseBinding;
+import app.databinding.NumberPickerBaseBinding;
 import app.databinding.GenderBaseBinding;
 import app.databinding.LevelSelectionBaseBinding;
 import app.databinding.LongPlanBaseBinding;
 import app.databinding.NumberPickerDialogBaseBinding;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m7.d1_2;
 
-import model.LongPlanModel;
+import app.hours.WorkHours;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import status.PlanStatus;
 
@@ -56,7 +56,7 @@ public final class DialogClickListener implements View.OnClickListener {
             // under "hours", then calls d0 on the dialog.
             case 0: {
                 CustomPlanTimeDialog dialog = (CustomPlanTimeDialog) this.target;
-                CustomPlanTimeBaseBinding plan = (CustomPlanTimeBaseBinding) this.extra;
+                NumberPickerBaseBinding plan = (NumberPickerBaseBinding) this.extra;
                 int defaultIndex = CustomPlanTimeDialog.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Integer hours = plan.hoursPicker.getValue();
@@ -66,7 +66,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
-                        handle.c(hours, "hours");
+                        handle.set("hours", hours);
                     }
                 }
 
@@ -84,7 +84,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
-                        handle.c(age, "age");
+                        handle.set("age", age);
                     }
                 }
 
@@ -107,7 +107,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     if (entry != null) {
                         SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
-                            handle.c(level, "effort");
+                            handle.set("effort", level);
                         }
                     }
                 } else if (checkedId == binding.level2Button.getId()) {
@@ -116,7 +116,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     if (entry != null) {
                         SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
-                            handle.c(level, "effort");
+                            handle.set("effort", level);
                         }
                     }
                 } else if (checkedId == binding.level3Button.getId()) {
@@ -125,7 +125,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     if (entry != null) {
                         SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
-                            handle.c(level, "effort");
+                            handle.set("effort", level);
                         }
                     }
                 }
@@ -147,7 +147,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     if (entry != null) {
                         SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
-                            handle.c(gender, "gender");
+                            handle.set("gender", gender);
                         }
                     }
                 } else if (checkedId == binding.femaleButton.getId()) {
@@ -156,7 +156,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     if (entry != null) {
                         SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
-                            handle.c(gender, "gender");
+                            handle.set("gender", gender);
                         }
                     }
                 }
@@ -176,7 +176,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
-                        handle.c(height, "height");
+                        handle.set("height", height);
                     }
                 }
 
@@ -193,7 +193,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
-                        handle.c(weight, "weight");
+                        handle.set("weight", weight);
                     }
                 }
 
@@ -210,7 +210,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_setupViews");
                 m3_2 helper = new m3_2(13);
                 Context context = fragment.X();
-                LongPlanModel plan = binding.hours;
+                WorkHours plan = binding.hours;
                 PlanStatus status;
                 if (plan != null) {
                     status = plan.status;

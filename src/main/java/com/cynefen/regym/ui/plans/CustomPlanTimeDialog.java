@@ -8,9 +8,9 @@ import base.BaseDialog;
 
 import com.cynefen.regym.R;
 
-import databinding.CustomPlanTimeBinding;
+import app.databinding.NumberPickerBinding;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.plan.DialogClickListener;
 
@@ -25,8 +25,8 @@ public final class CustomPlanTimeDialog extends BaseDialog {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        final CustomPlanTimeBinding binding =
-                CustomPlanTimeBinding.bind(inflater.inflate(R.layout.dialog_cutom_plan_time, container, false));
+        final NumberPickerBinding binding =
+                new NumberPickerBinding(inflater.inflate(R.layout.dialog_cutom_plan_time, container, false));
 
         // The listener receives the whole binding so it can read the dialog's inputs when confirm
         // is pressed.
