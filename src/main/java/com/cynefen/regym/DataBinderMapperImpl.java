@@ -10,7 +10,7 @@ import app.databinding.ActivityAlarmBinding;
 import app.databinding.ActivityMain2Binding;
 import app.databinding.AdRecyclerBinding;
 import app.databinding.CaloriesForCatBinding;
-import app.databinding.FragmentSpecifedDaysSheetBinding;
+import app.databinding.SpecifiedDaysSheetBinding;
 import app.databinding.FragmentStartPlanTimeSheetBinding;
 import app.databinding.GenderBinding;
 import app.databinding.HomeFragmentBinding;
@@ -135,7 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 13: {
                 if ("layout/fragment_specifed_days_sheet_0".equals(tag)) {
-                    return new FragmentSpecifedDaysSheetBinding(view);
+                    return new SpecifiedDaysSheetBinding(view);
                 }
                 throw new IllegalArgumentException(Strings.concat("The tag for fragment_specifed_days_sheet is invalid. Received: ", tag));
             }

@@ -13,10 +13,10 @@ import androidx.navigation.Navigation;
 import com.cynefen.regym.R;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.CompatDelegate;
 
-import databinding.ActivityMainBinding;
+import app.databinding.ActivityMain2Binding;
 
 import di.ActivityViewModelFactory;
 
@@ -24,16 +24,17 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.LazyValues;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
 
 import status.PlanStatus;
 
-public final class MainActivity extends CompatActivity {
-    public final LazyValue preferences = LazyValues.of(1, new ActivityViewModelFactory(this, null, null, 1));
+public final class MainActivity extends AppCompatActivity {
+    public final Lazy preferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityViewModelFactory(this, null, null, 1));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -63,7 +64,7 @@ public final class MainActivity extends CompatActivity {
 
         // The content view is set after the night mode is chosen, so the layout inflates with the
         // chosen theme.
-        ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main2);
+        ActivityMain2Binding binding = DataBindingUtil.setContentView(this, R.layout.activity_main2);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
         // Initialize the mobile ads SDK.

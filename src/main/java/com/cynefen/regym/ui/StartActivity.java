@@ -8,21 +8,22 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cynefen.regym.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import di.ActivityViewModelFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.LazyValues;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import listeners.ClickHandler;
 
 import slideshow.SlideshowAdapter;
 
-public final class StartActivity extends CompatActivity {
+public final class StartActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
-    public final LazyValue viewModel = LazyValues.of(1, new ActivityViewModelFactory(this, null, null, 2));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityViewModelFactory(this, null, null, 2));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
