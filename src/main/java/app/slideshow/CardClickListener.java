@@ -8,15 +8,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
 
 import com.cynefen.regym.R;
 import com.cynefen.regym.ui.calories.CaloriesFragment;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import app.ads.AdIdentifier;
-import binding.BindingAdapters;
-import collection.MapUtils;
-import navigation.NavExtras;
+
+import kotlin.Pair;
 
 /**
  * Handles a tap on one slideshow card by navigating to the per-category calories screen with a
@@ -63,14 +65,14 @@ public final class CardClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // The destination receives the already decoded, downsampled bitmap under "img" and the
         // item name under "title", so it never decodes the resource again.
-        bundle.putAll(MapUtils.toBundle(new v8.d_2("img", image), new v8.d_2("title", name)));
+        bundle.putAll(BundleKt.bundleOf(new Pair<>("img", image), new Pair<>("title", name)));
         // Each view is paired with a fixed target name ("title00", "img00", "card00", "back00"),
         // while the adapter gives the source views position-suffixed names, so the pairing does
         // not depend on which row was tapped.
-        NavExtras extras = BindingAdapters.transitionExtras(new v8.d_2(title, "title00"), new v8.d_2(imageView, "img00"),
-                new v8.d_2(itemView, "card00"), new v8.d_2(backButton, "back00"));
+        FragmentNavigator.Extras extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(title, "title00"), new Pair<>(imageView, "img00"),
+                new Pair<>(itemView, "card00"), new Pair<>(backButton, "back00"));
         // Navigation starts from the tapped view, so that view must still be attached where n3_2.e
         // can find its controller.
-        n3_2.e(view).m(R.id.action_navigation_slideshow_to_caloriesForCat, bundle, null, extras);
+        n3_2.e(view).navigate(R.id.action_navigation_slideshow_to_caloriesForCat, bundle, null, extras);
     }
 }

@@ -59,8 +59,8 @@ public final class PrimaryAdapter extends g0_2 {
         int inSampleSize = 1;
 
         // Sampling doubles while both half dimensions still reach 100 after division. For a
-        // 1000x800 image the halves are 500x400, so the sizes go 1, 2, 4 and stop at 4, which
-        // gives a bitmap of about 250x200.
+        // 1000x800 image the halves are 500x400, so the sizes go 1, 2, 4, 8 and stop at 8, which
+        // gives a bitmap of about 125x100.
         if (height > reqHeight || width > reqWidth) {
             final int halfHeight = height / 2;
             final int halfWidth = width / 2;
