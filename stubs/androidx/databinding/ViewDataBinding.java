@@ -25,6 +25,7 @@ public abstract class ViewDataBinding {
     private final Observer<?>[] observers;
     private LifecycleOwner lifecycleOwner;
     private boolean rebindPosted;
+    private boolean executing;
     private final Runnable rebind = () -> {
         rebindPosted = false;
         executePendingBindings();
@@ -86,12 +87,18 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /** An included binding runs with its container, or by itself when the container is running it. */
     public void executePendingBindings() {
         ViewDataBinding container = containingBinding();
-        if (container != null) {
+        if (container != null && !container.executing) {
             container.executePendingBindings();
         } else if (hasPendingBindings()) {
-            executeBindings();
+            executing = true;
+            try {
+                executeBindings();
+            } finally {
+                executing = false;
+            }
         }
     }
 

@@ -39,6 +39,8 @@ public final class PlanStatus {
     public final String savedTime = syamKey;
     public final String startTimeKey = "longPlanStart";
     public final String endTimeKey = "longPlanEnd";
+    /** A month long plan, else a week; its chosen days, from Sunday, are stored under "day0" to "day6". */
+    public final String monthlyKey = "longPlanMonthly";
 
     public PlanStatus(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;

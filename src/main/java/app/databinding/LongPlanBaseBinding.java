@@ -30,4 +30,6 @@ public abstract class LongPlanBaseBinding extends androidx.databinding.h_2 {
         this.daysSheet = specifiedDaysSheetBinding;
         this.hoursText = appCompatTextView;
     }
+
+    public abstract void setHours(WorkHours hours);
 }

@@ -57,6 +57,15 @@ public final class LongPlanBinding extends LongPlanBaseBinding {
     }
 
     @Override
+    public final void setHours(WorkHours hours) {
+        this.hours = hours;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        m0();
+    }
+
+    @Override
     public final void d0() {
         long dirty;
         String bodyText;
