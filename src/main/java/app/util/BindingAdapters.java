@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
 
+import com.cynefen.regym.receivers.AlarmPlayer;
 import com.cynefen.regym.receivers.ReminderReceiver;
 
 import java.text.SimpleDateFormat;
@@ -42,9 +43,9 @@ public final class BindingAdapters {
         return new SimpleDateFormat("EEEE hh:mm a", new Locale("ar")).format(date);
     }
 
-    /** The alarm that starts AlarmPlayer; requestCode 10 is the day plan's end, 11 the long plan's start. */
+    /** The alarm that starts AlarmPlayer; requestCode 10 is the day plan's end, 11 the long plan's next alarm. */
     public static PendingIntent alarmIntent(Context context, int requestCode) {
-        Intent intent = new Intent().setClassName(context, "com.cynefen.regym.receivers.AlarmPlayer");
+        Intent intent = new Intent(context, AlarmPlayer.class);
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         return Build.VERSION.SDK_INT >= 26 ? PendingIntent.getForegroundService(context, requestCode, intent, flags)
                 : PendingIntent.getService(context, requestCode, intent, flags);

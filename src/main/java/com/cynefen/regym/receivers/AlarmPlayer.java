@@ -14,7 +14,7 @@ import android.os.Looper;
 
 import app.ads.AlarmNotification;
 
-import b3.DependencyProvider;
+import di.ActivityViewModelFactory;
 
 import com.cynefen.regym.R;
 
@@ -24,11 +24,11 @@ import status.PlanStatus;
 
 import m7.AlarmScheduler;
 
-import n0.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import p6.p0_2;
 
-import v8.Lazy;
+import kotlin.Lazy;
 
 /**
  * Foreground service that rings the default alarm sound; a second start carrying "cancel" stops
@@ -38,7 +38,7 @@ public final class AlarmPlayer extends Service {
     public static final int NO_ID = 0;
 
     public MediaPlayer mediaPlayer;
-    public final Lazy settings = p0_2.H(1, new DependencyProvider(this, null, null, 0));
+    public final Lazy settings = p0_2.H(1, new ActivityViewModelFactory(this, null, null, 0));
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -58,6 +58,7 @@ public final class AlarmPlayer extends Service {
             // From API 31 a PendingIntent needs an explicit mutability flag.
             int pendingFlags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
             NotificationCompat.Builder builder = alarmNotification.builder();
+            alarmNotification.ringing(builder);
             // Same intent with "cancel" set, so the action button sends this service a stop
             // request.
             PendingIntent stopIntent = PendingIntent.getService(this, 22, intent.putExtra("cancel", true), pendingFlags);

@@ -12,11 +12,11 @@ import k7.BindingAdapters;
 
 import java.util.Calendar;
 
-import na.d_2;
+import timber.log.Timber;
 
 import p6.p0_2;
 
-import v8.Lazy;
+import kotlin.Lazy;
 
 /**
  * Restores the reminder and plan alarms after the device restarts, since scheduled alarms do not
@@ -60,7 +60,7 @@ public final class DeviceOpenReceiver extends BroadcastReceiver {
                 while (i < 7) {
                     int i2 = i + 1;
                     booleanArray[i] = Boolean.valueOf(getSettings().getBoolean("day" + i));
-                    d_2.a.a("onReceive: -------- " + booleanArray[i].booleanValue());
+                    Timber.d("onReceive: -------- " + booleanArray[i].booleanValue());
                     i = i2;
                 }
                 // A null result means no next occurrence could be worked out, so the scheduler

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import databinding.ActivityAlarmBinding;
+import app.databinding.ActivityAlarmBinding;
 
 import listeners.ClickHandler;
 
-public final class AlarmActivity extends CompatActivity {
+public final class AlarmActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
 
     @Override

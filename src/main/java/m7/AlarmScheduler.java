@@ -1,0 +1,17 @@
+package m7;
+
+import status.PlanStatus;
+
+/**
+ * What the plan's end alarm does to the stored plan state.
+ */
+public final class AlarmScheduler {
+    private AlarmScheduler() {
+    }
+
+    /** The day plan is over: its stored values go, as when it is stopped, so no screen shows it running. */
+    public static void onAlarmFired(PlanStatus status) {
+        status.prefs.edit().remove(status.keyActive).remove(status.keyHours).remove(status.keyStartMillis)
+                .remove(status.keyEndMillis).remove(status.keyStartDate).remove(status.keyEndDate).apply();
+    }
+}
