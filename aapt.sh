@@ -29,6 +29,10 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com.cynefen.regym$' | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" "${args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -J "$gen" -F "$target/resources.ap_"
+# core reads android:lStar, which framework-res lacks and the copy drops: its index names the app's own lStar,
+# which no colour sets either.
+find "$gen" -name R.java -exec sed -i -E \
+    's/(public static final int ColorStateListItem_lStar = ([0-9]+);)/\1 public static final int ColorStateListItem_android_lStar = \2;/' {} +
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
