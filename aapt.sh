@@ -29,6 +29,8 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com.cynefen.regym$' | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" "${args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -J "$gen" -F "$target/resources.ap_"
+# aapt v1 knows no android:lStar: core's colour state list inflater reads that index as the app's lStar.
+sed -i -E 's#^( *public static final int ColorStateListItem_)lStar = ([0-9]+);#&\n\1android_lStar = \2;#' $(grep -rl 'ColorStateListItem_lStar' "$gen")
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml

@@ -77,9 +77,11 @@ public abstract class h_2 extends ViewDataBinding {
         super.setLifecycleOwner(owner);
     }
 
-    /** executePendingBindings */
+    /** executeBindingsOn: the including binding runs this included one's pending bindings. */
     public final void e0() {
-        executePendingBindings();
+        if (hasPendingBindings()) {
+            executeBindings();
+        }
     }
 
     /** requestRebind */

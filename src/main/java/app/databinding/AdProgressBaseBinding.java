@@ -12,25 +12,25 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 /**
- * Base for the progress dialog with an ad, a circular bar, retry and cancel buttons; super gets 3
- * observed fields.
+ * Base for the fasting plan screen: back, title, start and stop buttons, the countdown's circular bar
+ * and clock, its from and to texts and the ad; super gets 3 observed fields.
  */
 public abstract class AdProgressBaseBinding extends androidx.databinding.h_2 {
-    public final androidx.appcompat.widget.AppCompatImageButton closeButton;
-    public final TextView percentText;
-    public final Group contentGroup;
-    public final TemplateView adView;
-    public final CircularProgressBar progressBar;
-    public final Button cancelButton;
-    public final Button retryButton;
-    public final androidx.appcompat.widget.AppCompatTextView messageText;
-    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
-    public final TextView titleText;
+    public final androidx.appcompat.widget.AppCompatImageButton back;
+    public final TextView clck;
+    public final Group groupSyam;
+    public final TemplateView myTemplate;
+    public final CircularProgressBar progressbar;
+    public final Button start;
+    public final Button stop;
+    public final androidx.appcompat.widget.AppCompatTextView from;
+    public final androidx.appcompat.widget.AppCompatTextView to;
+    public final TextView title;
     /**
-     * Bound state for the progress view; the subclass's field ids must fit within the 3 passed to
+     * Bound state for the plan screen; the subclass's field ids must fit within the 3 passed to
      * super.
      */
-    public ProgressState progressViewModel;
+    public ProgressState viewModel;
 
     /**
      * Twelve positional arguments, several sharing a type, so a reordering here must be mirrored
@@ -40,15 +40,15 @@ public abstract class AdProgressBaseBinding extends androidx.databinding.h_2 {
             TextView textView, Group group, TemplateView templateView,
             CircularProgressBar circularProgressBar, Button button, Button button2, androidx.appcompat.widget.AppCompatTextView appCompatTextView, androidx.appcompat.widget.AppCompatTextView appCompatTextView2, TextView textView2) {
         super(3, view, obj);
-        this.closeButton = appCompatImageButton;
-        this.percentText = textView;
-        this.contentGroup = group;
-        this.adView = templateView;
-        this.progressBar = circularProgressBar;
-        this.cancelButton = button;
-        this.retryButton = button2;
-        this.messageText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.titleText = textView2;
+        this.back = appCompatImageButton;
+        this.clck = textView;
+        this.groupSyam = group;
+        this.myTemplate = templateView;
+        this.progressbar = circularProgressBar;
+        this.start = button;
+        this.stop = button2;
+        this.from = appCompatTextView;
+        this.to = appCompatTextView2;
+        this.title = textView2;
     }
 }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.h_2;
 
-import app.common.Pair;
+import kotlin.Pair;
 import app.generated.callback.BindingListener;
 import app.generated.callback.OnClickHandler;
-import app.navigation.NavController;
-import app.navigation.NavDestination;
-import app.navigation.fragment.NavigatorExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentNavigator;
 import app.ui.plan.PlanViewModel;
 import app.util.BindingAdapters;
 import com.cynefen.regym.R;
@@ -99,9 +99,9 @@ public final class HomeFragmentBinding extends PlanCardsBindingBase implements O
                 planViewModel = this.viewModel;
                 boolean hasViewModel = planViewModel != null;
                 if(hasViewModel) {
-                    // The second argument to selectPlan is the callback id, which is passed
+                    // The second argument to setPlanTime is the callback id, which is passed
                     // straight through.
-                    planViewModel.selectPlan(view, 1);
+                    planViewModel.setPlanTime(view, 1);
                 }
                 break;
             }
@@ -109,7 +109,7 @@ public final class HomeFragmentBinding extends PlanCardsBindingBase implements O
                 planViewModel = this.viewModel;
                 boolean hasViewModel = planViewModel != null;
                 if(hasViewModel) {
-                    planViewModel.selectPlan(view, 2);
+                    planViewModel.setPlanTime(view, 2);
                 }
                 break;
             }
@@ -117,7 +117,7 @@ public final class HomeFragmentBinding extends PlanCardsBindingBase implements O
                 planViewModel = this.viewModel;
                 boolean hasViewModel = planViewModel != null;
                 if(hasViewModel) {
-                    planViewModel.selectPlan(view, 3);
+                    planViewModel.setPlanTime(view, 3);
                 }
                 break;
             }
@@ -125,7 +125,7 @@ public final class HomeFragmentBinding extends PlanCardsBindingBase implements O
                 planViewModel = this.viewModel;
                 boolean hasViewModel = planViewModel != null;
                 if(hasViewModel) {
-                    planViewModel.selectPlan(view, 4);
+                    planViewModel.setPlanTime(view, 4);
                 }
                 break;
             }
@@ -140,10 +140,10 @@ public final class HomeFragmentBinding extends PlanCardsBindingBase implements O
                     NavDestination destination = n3_2.e(view).getCurrentDestination();
                     // Navigation happens only when the current destination is the plans screen.
                     // Anywhere else the click is ignored.
-                    if(destination != null && destination.id == R.id.navigation_plans) {
+                    if(destination != null && destination.getId() == R.id.navigation_plans) {
                         HashMap map = new HashMap();
-                        map.put("time", planViewModel.time);
-                        NavigatorExtras extras = BindingAdapters.navigatorExtras(new Pair(titleView, "planeTitle"));
+                        map.put("time", planViewModel.hours);
+                        FragmentNavigator.Extras extras = BindingAdapters.navigatorExtras(new Pair(titleView, "planeTitle"));
                         NavController navController = n3_2.e(view);
                         Bundle bundle = new Bundle();
                         // The key is always present here because it was put above, so the default
@@ -183,23 +183,23 @@ public final class HomeFragmentBinding extends PlanCardsBindingBase implements O
                 titleText = null;
             }
             else {
-                androidx.lifecycle.d0_2 titleData = planViewModel == null ? null : planViewModel.title;
+                androidx.lifecycle.MutableLiveData titleData = planViewModel == null ? null : planViewModel.windowLabel;
                 this.o0(1, titleData);
-                titleText = titleData == null ? null : ((String)titleData.d());
+                titleText = titleData == null ? null : ((String)titleData.getValue());
             }
             if((dirtyFlags & 0x188L) == 0L) {
                 subtitleText = null;
             }
             else {
-                androidx.lifecycle.d0_2 subtitleData = planViewModel == null ? null : planViewModel.subtitle;
+                androidx.lifecycle.MutableLiveData subtitleData = planViewModel == null ? null : planViewModel.eatingLabel;
                 this.o0(3, subtitleData);
-                subtitleText = subtitleData == null ? null : ((String)subtitleData.d());
+                subtitleText = subtitleData == null ? null : ((String)subtitleData.getValue());
             }
             if((dirtyFlags & 0x1A0L) != 0L) {
-                androidx.lifecycle.d0_2 amountData = planViewModel == null ? null : planViewModel.amount;
+                androidx.lifecycle.MutableLiveData amountData = planViewModel == null ? null : planViewModel.fastingLabel;
                 this.o0(5, amountData);
                 if(amountData != null) {
-                    amountText = (String)amountData.d();
+                    amountText = (String)amountData.getValue();
                 }
             }
         }

@@ -38,4 +38,10 @@ public abstract class PlanCardsBindingBase extends h_2 {
         this.subtitle = subtitle;
         this.title = title;
     }
+
+    /** Binds the plans' view model; the whole layout binds again. */
+    public void setViewModel(PlanViewModel viewModel) {
+        this.viewModel = viewModel;
+        h0();
+    }
 }

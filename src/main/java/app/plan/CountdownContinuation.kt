@@ -49,7 +49,7 @@ internal suspend fun CountdownContinuation(
         // does not end the loop.
         if (fragment.viewModel.timer.duration <= 0L) {
             fragment.job.cancel()
-            fragment.viewModel.onTimerFinished(buttonGroup, button)
+            fragment.viewModel.stopPlan(buttonGroup, button)
         }
 
         // Progress is elapsed over duration in percent; 30,000 of 120,000 ms gives 25.

@@ -35,15 +35,10 @@ public final class ProgressState extends BaseViewModel {
     public final void stopPlan(Group group, Button start) {
         this.pref.prefs.edit().remove(pref.keyActive).remove(pref.keyHours).remove(pref.keyStartMillis)
                 .remove(pref.keyEndMillis).remove(pref.keyStartDate).remove(pref.keyEndDate).apply();
-        onTimerFinished(group, start);
+        group.setVisibility(View.GONE);
+        start.setVisibility(View.VISIBLE);
         if (this.startPlanListener != null) {
             this.startPlanListener.onStopPlan();
         }
-    }
-
-    /** Hides the countdown and shows Start again. */
-    public final void onTimerFinished(Group group, Button start) {
-        group.setVisibility(View.GONE);
-        start.setVisibility(View.VISIBLE);
     }
 }

@@ -28,6 +28,10 @@ public final class CustomPlanTimeDialog extends BaseDialog {
         final NumberPickerBinding binding =
                 new NumberPickerBinding(inflater.inflate(R.layout.dialog_cutom_plan_time, container, false));
 
+        // Fasting hours of a day, starting at the custom plan's hours handed in as "time".
+        binding.hoursPicker.setMinValue(1);
+        binding.hoursPicker.setMaxValue(23);
+        binding.hoursPicker.setValue(requireArguments().getInt("time"));
         // The listener receives the whole binding so it can read the dialog's inputs when confirm
         // is pressed.
         binding.confirmButton.setOnClickListener(new DialogClickListener(this, DEFAULT_INDEX, binding));

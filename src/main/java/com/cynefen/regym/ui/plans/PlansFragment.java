@@ -17,15 +17,15 @@ import com.cynefen.regym.R;
 
 import app.databinding.PlanCardsBindingBase;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import lazyinit.LazyBuilder;
+import kotlin.LazyThreadSafetyMode;
 
 import navext.NavControllerLookup;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.ui.plan.LiveDataObserver;
 import app.ui.plan.PlanViewModel;
@@ -49,7 +49,7 @@ public final class PlansFragment extends BaseFragment {
         ViewModelStoreFactory ownerProducer = new ViewModelStoreFactory(this, 1);
         // The view model is created lazily, so it is only built on first getValue, which happens
         // in onCreateView.
-        this.viewModel = LazyBuilder.lazyOf(3, new ViewModelFactory(this, ownerProducer, 3));
+        this.viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, ownerProducer, 3));
     }
 
     @Override
