@@ -22,7 +22,7 @@ import kotlin.Pair;
 
 /**
  * The screens' helpers: text binding, shared-element extras, the shown date format, and the plan alarms:
- * the end alarm starts AlarmPlayer and the reminder a minute before it posts a notification.
+ * the end alarm starts AlarmPlayer and the reminder posts a notification.
  */
 public final class BindingAdapters {
     public static final int REMINDER_REQUEST = 12;
