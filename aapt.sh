@@ -13,6 +13,7 @@ for file in "$target"/aars/*.aar; do
         unzip -qo "$file" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$aar" 2>/dev/null || true
         for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
             [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes"
+            [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
         done
     fi
     package=$(grep -o 'package="[^"]*"' "$aar/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
@@ -29,6 +30,8 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com.cynefen.regym$' | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" "${args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" -J "$gen" -F "$target/resources.ap_"
+# core 1.9 reads android:lStar, dropped above: its colour state lists read the app's lStar in its place.
+find "$gen" -name R.java -exec sed -i -E 's#^( *)public static final int ColorStateListItem_lStar = ([0-9]+);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#' {} +
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml

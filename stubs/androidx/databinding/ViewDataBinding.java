@@ -25,6 +25,7 @@ public abstract class ViewDataBinding {
     private final Observer<?>[] observers;
     private LifecycleOwner lifecycleOwner;
     private boolean rebindPosted;
+    private boolean executing;
     private final Runnable rebind = () -> {
         rebindPosted = false;
         executePendingBindings();
@@ -86,12 +87,18 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /** An included binding asks its container, whose bindings run the included one's in turn. */
     public void executePendingBindings() {
         ViewDataBinding container = containingBinding();
-        if (container != null) {
+        if (container != null && !container.executing) {
             container.executePendingBindings();
-        } else if (hasPendingBindings()) {
-            executeBindings();
+        } else if (!executing && hasPendingBindings()) {
+            executing = true;
+            try {
+                executeBindings();
+            } finally {
+                executing = false;
+            }
         }
     }
 

@@ -28,7 +28,7 @@ import callback.BindingListener;
 import callback.OnClickHandler;
 import collections.MapUtils;
 import app.adsdk.AdConfig;
-import navigation.Destination;
+import androidx.navigation.NavDestination;
 import status.PlanStatus;
 import app.profile.ProfileAttachCallback;
 import app.profile.ProfileSaveContinuation;
@@ -36,7 +36,7 @@ import app.profile.ProfileViewModel;
 import ref.PlanResult;
 import runtime.KotlinHelpers;
 import tasks.DelayedAction;
-import tuple.Pair;
+import kotlin.Pair;
 
 public final class ProfileBinding extends NativeAdBinding implements OnClickHandler {
     /**
@@ -111,7 +111,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
         ((LinearLayout) bindings[2]).setTag(null);
         ((LinearLayout) bindings[3]).setTag(null);
         bottomCard.setTag(null);
-        planText.setTag(null);
+        priceText.setTag(null);
         bodyText.setTag(null);
         if (storeStub != null) {
             storeStub.mContainingBinding = this;
@@ -143,8 +143,8 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
             case 7: {
                 ProfileViewModel it = this.viewModel;
                 if (it != null) {
-                    View card = info;
-                    View arrowView = arrow;
+                    View card = cardContainer;
+                    View arrowView = adIcon;
                     Context context = v.getContext();
                     String adUnit = v.getContext().getString(R.string.inter);
                     ProfileAttachCallback callback = new ProfileAttachCallback(it, v, 0);
@@ -273,8 +273,8 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                     // Navigation runs only while the profile screen is the current destination.
                     // This keeps a quick double tap from firing an action from the wrong
                     // destination.
-                    Destination destination = n3_2.e(v).getCurrentDestination();
-                    if (destination != null && destination.id == R.id.navigation_profile) {
+                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.navigation_profile) {
                         Bundle bundle = new Bundle();
                         Pair[] args = new Pair[1];
                         Object effort = it.effort.d();
@@ -290,8 +290,8 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
             case 4: {
                 ProfileViewModel it = this.viewModel;
                 if (it != null) {
-                    Destination destination = n3_2.e(v).getCurrentDestination();
-                    if (destination != null && destination.id == R.id.navigation_profile) {
+                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.navigation_profile) {
                         Bundle bundle = new Bundle();
                         Pair[] args = new Pair[1];
                         String weight = (String) it.weight.d();
@@ -309,8 +309,8 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
             case 3: {
                 ProfileViewModel it = this.viewModel;
                 if (it != null) {
-                    Destination destination = n3_2.e(v).getCurrentDestination();
-                    if (destination != null && destination.id == R.id.navigation_profile) {
+                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.navigation_profile) {
                         Bundle bundle = new Bundle();
                         Pair[] args = new Pair[1];
                         String height = (String) it.height.d();
@@ -327,8 +327,8 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
             case 6: {
                 ProfileViewModel it = this.viewModel;
                 if (it != null) {
-                    Destination destination = n3_2.e(v).getCurrentDestination();
-                    if (destination != null && destination.id == R.id.navigation_profile) {
+                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.navigation_profile) {
                         Bundle bundle = new Bundle();
                         Pair[] args = new Pair[1];
                         Object gender = it.gender.d();
@@ -343,8 +343,8 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
             case 2: {
                 ProfileViewModel it = this.viewModel;
                 if (it != null) {
-                    Destination destination = n3_2.e(v).getCurrentDestination();
-                    if (destination != null && destination.id == R.id.navigation_profile) {
+                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.navigation_profile) {
                         Bundle bundle = new Bundle();
                         Pair[] args = new Pair[1];
                         String age = (String) it.age.d();
@@ -369,8 +369,8 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                     ProfileAttachCallback callback = new ProfileAttachCallback(it, v, 1);
                     AdConfig adConfig = it.adConfig;
                     InterstitialAds.show(context, adUnit, adConfig, callback);
-                    Destination destination = n3_2.e(v).getCurrentDestination();
-                    if (destination != null && destination.id == R.id.navigation_profile) {
+                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.navigation_profile) {
                         PlanStatus planStatus = it.planStatus;
                         if (planStatus.isReserved(planStatus.longPlan)) {
                             Bundle bundle = new Bundle();
@@ -391,6 +391,15 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
             default:
                 break;
         }
+    }
+
+    /** Binds the profile's view model: flag 0x1000 refreshes everything that reads it. */
+    public final void setViewModel(ProfileViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1000L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -615,7 +624,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
             this.priceStub.setValue(heightValue);
         }
         if ((0x3040L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(this.planText, caloriesSummary);
+            BindingAdapters.setText(this.priceText, caloriesSummary);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
             this.storeStub.setValue(weightValue);

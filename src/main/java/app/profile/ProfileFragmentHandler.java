@@ -5,12 +5,14 @@ import android.view.View;
 import androidx.lifecycle.d0_2;
 
 import app.actions.ProfileAction;
-import app.binding.BindingAdapters;
+import androidx.lifecycle.ViewModelKt;
 import app.core.UnitValue;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavHelper;
+import kotlinx.coroutines.CoroutineStart;
 import status.PlanStatus;
 
 import com.cynefen.regym.db.models.ProfileInfo;
@@ -88,7 +90,7 @@ public final class ProfileFragmentHandler extends Lambda implements Function1 {
                     // The update runs in the view model's coroutine scope. The root view is
                     // captured now because the continuation may still use it after the fragment
                     // has moved on.
-                    CoroutineLauncher.launch(BindingAdapters.scopeOf(profileViewModel), null, 0, new ProfileUpdateContinuation(profileViewModel, profileInfo, view, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateContinuation(profileViewModel, profileInfo, view, null));
                     return;
                 }
                 // A failure while discarding is swallowed so that a cancel always returns quietly.

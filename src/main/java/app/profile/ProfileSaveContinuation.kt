@@ -8,7 +8,10 @@ import androidx.navigation.findNavController
 import milezo.MileZo as ProfileClientService
 import com.cynefen.regym.R
 import com.cynefen.regym.db.models.ProfileInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import ref.PlanResult
 
 /**
  * Save flow: counts the stored profiles. With none, the current form is
@@ -59,4 +62,25 @@ internal suspend fun ProfileSaveContinuation(
                 bundle, null, null)
         }
     }
+}
+
+/**
+ * The save flow as the coroutine block that ProfileBinding launches; [result] holds the calories by the
+ * time it starts. The function above names its third and fifth numbers height and weight but stores them
+ * as ProfileInfo's weight and height, so they take the values in the call's order: weight, then height.
+ * Callers pass null for [completion], the lambda's own continuation.
+ */
+class ProfileSaveContinuation(
+    val viewModel: ProfileViewModel,
+    val view: View,
+    val age: Int,
+    val weight: Int,
+    val gender: String,
+    val height: Int,
+    val workoutType: String,
+    val result: PlanResult,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        ProfileSaveContinuation(viewModel, view, age, weight, gender, height, workoutType, result.value)
 }

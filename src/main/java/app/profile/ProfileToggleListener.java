@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.d0_2;
 
 import app.ads.InterstitialAds;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.databinding.NativeAdBinding;
 import status.PlanStatus;
 import app.theme.NightModeController;
@@ -54,7 +54,7 @@ public final class ProfileToggleListener implements View.OnClickListener {
             default:
                 d0_2 flag2 = ProfileFragment.savedFlag;
                 boolean wasDark = profileFragment.isDarkMode;
-                LazyValue preferencesLazy = profileFragment.preferences;
+                Lazy preferencesLazy = profileFragment.preferences;
                 boolean nowDark = false;
                 // Theme mode 1 selects light and 2 selects dark, and the saved flag is always
                 // written to match the mode just applied.

@@ -37,8 +37,9 @@ public final class ProfileViewModel extends BaseViewModel {
     public final d0_2<String> effort = new d0_2<>("ليس مرهقا");
     public final d0_2<String> bodyStatus = new d0_2<>("0");
     public final d0_2<String> bodyStatusLabel = new d0_2<>("");
-    public final d0_2<String> calories = new d0_2<>("0");
-    public final d0_2<String> caloriesSummary = new d0_2<>("");
+    /** The calorie result and its sentence under the names the binding reads. */
+    public final d0_2<String> calories = bodyStatus;
+    public final d0_2<String> caloriesSummary = bodyStatusLabel;
     public final d0_2<Boolean> loading = new d0_2<>(Boolean.FALSE);
 
     public final String ageTitle = "العمر";

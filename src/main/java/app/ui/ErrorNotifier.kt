@@ -1,13 +1,13 @@
 package app.ui
 
 import android.view.View
-import android.widget.Toast
+import com.google.android.material.snackbar.Snackbar
 
 /**
- * Shows an error on the view's screen.
+ * Shows an error in a snackbar on the view's screen.
  */
 class ErrorNotifier(val kind: Int, val view: View?) {
     operator fun invoke(message: String, icon: Int) {
-        view?.let { Toast.makeText(it.context, message, Toast.LENGTH_LONG).show() }
+        view?.let { Snackbar.make(it, message, Snackbar.LENGTH_LONG).show() }
     }
 }

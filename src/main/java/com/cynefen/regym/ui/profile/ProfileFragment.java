@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.NativeAdLoader;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.SavedStateHandle;
 
 import base.BaseFragment;
@@ -16,17 +16,17 @@ import com.cynefen.regym.R;
 
 import app.databinding.ProfileBinding;
 
-import injection.PreferencesFactory;
+import di.ActivityViewModelFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import lazyinit.LazyBuilder;
 
 import navext.NavControllerLookup;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.ui.plan.LiveDataObserver;
 
@@ -51,7 +51,7 @@ public final class ProfileFragment extends BaseFragment {
      * Static, so this flag outlives any one fragment instance and is shared by every
      * ProfileFragment; it starts as false.
      */
-    public static final MutableLiveData savedFlag = new MutableLiveData(false);
+    public static final d0_2 savedFlag = new d0_2(false);
     public boolean isDarkMode = false;
 
     public NativeAdLoader nativeAds;
@@ -64,7 +64,7 @@ public final class ProfileFragment extends BaseFragment {
 
         profileViewModel = LazyBuilder.lazyOf(3, new ViewModelFactory(this, ownerFactory, 1));
         // Preferences are lazy too and are first read in onCreateView for the theme flag.
-        this.preferences = LazyBuilder.lazyOf(1, new PreferencesFactory(this, null, null, 3));
+        this.preferences = LazyBuilder.lazyOf(1, new ActivityViewModelFactory(this, null, null, 3));
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class ProfileFragment extends BaseFragment {
         nativeAds = new NativeAdLoader(1);
         nativeAds.loadAd(
                 requireContext(), "dialog",
-                binding.myTemplate, getString(R.string.smlladg));
+                binding.templateView, getString(R.string.smlladg));
 
     }
 

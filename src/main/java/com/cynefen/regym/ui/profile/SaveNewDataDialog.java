@@ -12,16 +12,16 @@ import com.cynefen.regym.R;
 
 import app.databinding.DialogButtonsBindingBase;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.profile.ProfileFragmentArgs;
 import profile.SaveDialogListener;
 
 import app.ui.FragmentArguments;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Confirmation dialog showing the body status passed in its navigation arguments, with yes and no
@@ -47,11 +47,11 @@ public final class SaveNewDataDialog extends BaseDialog {
 
         // Reading the value here requires the dialog to be opened with ProfileFragmentArgs in its
         // arguments.
-        binding.valueText.setText(((ProfileFragmentArgs) viewModel.getValue()).getBodyStatus());
+        binding.textVal.setText(((ProfileFragmentArgs) viewModel.getValue()).getBodyStatus());
 
         // One listener type handles both buttons; index 0 is yes and 1 is no.
-        binding.yesButton.setOnClickListener(new SaveDialogListener(this, 0));
-        binding.noButton.setOnClickListener(new SaveDialogListener(this, 1));
+        binding.yes.setOnClickListener(new SaveDialogListener(this, 0));
+        binding.no.setOnClickListener(new SaveDialogListener(this, 1));
         return binding.getRoot();
     }
 }
