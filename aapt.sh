@@ -13,6 +13,7 @@ for file in "$target"/aars/*.aar; do
         unzip -qo "$file" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$aar" 2>/dev/null || true
         for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
             [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes"
+            [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
         done
     fi
     package=$(grep -o 'package="[^"]*"' "$aar/AndroidManifest.xml" | head -1 | cut -d'"' -f2)

@@ -87,12 +87,12 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** An included binding runs with its container, or by itself when the container is running it. */
+    /** An included binding asks its container, whose bindings run the included one's in turn. */
     public void executePendingBindings() {
         ViewDataBinding container = containingBinding();
         if (container != null && !container.executing) {
             container.executePendingBindings();
-        } else if (hasPendingBindings()) {
+        } else if (!executing && hasPendingBindings()) {
             executing = true;
             try {
                 executeBindings();
