@@ -4,8 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.cynefen.regym.ui.profile.ProfileFragment;
+
 import di.ContainerHolder;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,8 +29,8 @@ import kotlinx.coroutines.BuildersKt;
 import org.koin.core.context.GlobalContext;
 
 /**
- * Test helpers: ends the DI container that MyNewApp started, so the next test's app can start one; runs a
- * suspend call to its end; idles the main thread until a condition holds.
+ * Test helpers: ends the DI container that MyNewApp started, AppCompat's night mode and the profile's shared
+ * flag, so the next test's app starts afresh; runs a suspend call to its end; idles the main thread until a condition holds.
  */
 public final class AppReset {
     private AppReset() {
@@ -28,6 +39,27 @@ public final class AppReset {
     public static void reset() {
         GlobalContext.INSTANCE.stopKoin();
         ContainerHolder.container = null;
+        // AppCompat keeps the night mode and its activities in statics, which outlive a test's app.
+        try {
+            Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+            delegates.setAccessible(true);
+            ((Collection<?>) delegates.get(null)).clear();
+            Field mode = AppCompatDelegate.class.getDeclaredField("sDefaultNightMode");
+            mode.setAccessible(true);
+            mode.setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+            // Screens of earlier tests are never destroyed, so their observers of the shared flag go too.
+            Field observers = LiveData.class.getDeclaredField("mObservers");
+            observers.setAccessible(true);
+            List<Observer<? super Object>> registered = new ArrayList<>();
+            for (Map.Entry<Observer<? super Object>, ?> entry
+                    : (Iterable<Map.Entry<Observer<? super Object>, ?>>) observers.get(ProfileFragment.savedFlag)) {
+                registered.add(entry.getKey());
+            }
+            registered.forEach(ProfileFragment.savedFlag::removeObserver);
+            ProfileFragment.savedFlag.setValue(false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static <T> T await(Function1<Continuation<T>, Object> call) throws InterruptedException {

@@ -51,7 +51,7 @@ public class MainActivityTest {
     public void theStoredNightModeIsAppliedAtLaunch() {
         PlanStatus status = KoinJavaComponent.get(PlanStatus.class);
         status.sharedPreferences.edit().putBoolean(status.systemThemeKey, true).putBoolean(status.darkModeKey, true).commit();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
 
         status.sharedPreferences.edit().putBoolean(status.darkModeKey, false).commit();

@@ -16,6 +16,8 @@ import app.ui.plan.DialogClickListener;
 
 import base.BaseDialog;
 
+import com.cynefen.regym.ui.profile.ProfileFragment;
+
 import com.cynefen.regym.R;
 
 import kotlin.Lazy;
@@ -48,6 +50,7 @@ public final class ReservedLongPlanDetailsFragment extends BaseDialog {
         binding.showButton.setOnClickListener(view -> {
             // The profile navigates from its own destination, so this sheet leaves the back stack first.
             NavHostFragment.findNavController(this).popBackStack();
+            ProfileFragment.savedFlag.g(Boolean.TRUE);
         });
         binding.cancelButton.setOnClickListener(new DialogClickListener(this, 6, binding));
         return binding.getRoot();
