@@ -11,10 +11,9 @@ import com.cynefen.regym.R;
 /**
  * Binding for the alarm screen: its dismiss button; nothing is bound to a variable.
  */
-public final class ActivityAlarmBinding extends androidx.databinding.h_2 {
+public final class ActivityAlarmBinding extends StaticLayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final Button dismissButton;
-    public long dirtyFlags;
 
     static {
         sViewsWithIds.put(R.id.dismissButton, 1);
@@ -31,31 +30,8 @@ public final class ActivityAlarmBinding extends androidx.databinding.h_2 {
     private ActivityAlarmBinding(View view, Object[] bindings) {
         super(0, view, null);
         this.dismissButton = (Button) bindings[1];
-        this.dirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         h0();
-    }
-
-    @Override
-    public final void d0() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean g0() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void h0() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        m0();
     }
 }

@@ -13,16 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynefen.regym.R;
 
 /**
- * Binding for the category screen (calories_for_cat); it has no variables, so k0 always returns false.
+ * Binding for the category screen (calories_for_cat); it has no variables.
  */
-public final class CaloriesForCatBinding extends androidx.databinding.h_2 {
+public final class CaloriesForCatBinding extends StaticLayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ImageButton back;
     public final CardView card;
     public final ImageView img;
     public final RecyclerView so3rRecycleView;
     public final TextView title;
-    public long dirtyFlags;
 
     static {
         // Slot numbers index the array built by j0 with size 6; slot 0 is the ConstraintLayout root.
@@ -44,36 +43,8 @@ public final class CaloriesForCatBinding extends androidx.databinding.h_2 {
         this.img = (ImageView) bindings[3];
         this.so3rRecycleView = (RecyclerView) bindings[5];
         this.title = (TextView) bindings[4];
-        this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         h0();
-    }
-
-    @Override
-    public final void d0() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean g0() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void h0() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        m0();
-    }
-
-    @Override
-    public final boolean k0(int localFieldId, Object obj, int fieldId) {
-        return false;
     }
 }

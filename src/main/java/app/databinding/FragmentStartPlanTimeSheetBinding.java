@@ -10,12 +10,11 @@ import com.shawnlin.numberpicker.NumberPicker;
 /**
  * Binding for the long plan's start time step: the hour and minute of the start and the fasting hours.
  */
-public final class FragmentStartPlanTimeSheetBinding extends androidx.databinding.h_2 {
+public final class FragmentStartPlanTimeSheetBinding extends StaticLayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final NumberPicker hoursPicker;
     public final NumberPicker minutesPicker;
     public final NumberPicker syamPicker;
-    public long dirtyFlags;
 
     static {
         sViewsWithIds.put(R.id.hoursPicker, 1);
@@ -32,31 +31,8 @@ public final class FragmentStartPlanTimeSheetBinding extends androidx.databindin
         this.hoursPicker = (NumberPicker) bindings[1];
         this.minutesPicker = (NumberPicker) bindings[2];
         this.syamPicker = (NumberPicker) bindings[3];
-        this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         h0();
-    }
-
-    @Override
-    public final void d0() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean g0() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void h0() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        m0();
     }
 }

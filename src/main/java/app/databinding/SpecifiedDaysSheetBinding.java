@@ -10,10 +10,9 @@ import com.cynefen.regym.R;
 /**
  * Binding for the days sheet: one check box a day of the week, Sunday (day0) to Saturday (day6).
  */
-public final class SpecifiedDaysSheetBinding extends androidx.databinding.h_2 {
+public final class SpecifiedDaysSheetBinding extends StaticLayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final CheckBox[] days;
-    public long dirtyFlags;
 
     static {
         int[] ids = {R.id.day0, R.id.day1, R.id.day2, R.id.day3, R.id.day4, R.id.day5, R.id.day6};
@@ -32,31 +31,8 @@ public final class SpecifiedDaysSheetBinding extends androidx.databinding.h_2 {
         for (int i = 0; i < 7; i++) {
             this.days[i] = (CheckBox) bindings[i + 1];
         }
-        this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         h0();
-    }
-
-    @Override
-    public final void d0() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean g0() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void h0() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        m0();
     }
 }
