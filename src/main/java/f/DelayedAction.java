@@ -1,6 +1,7 @@
 package f;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import app.ads.AlarmNotification;
 
@@ -9,7 +10,7 @@ import com.cynefen.regym.receivers.AlarmPlayer;
 /**
  * A job posted to run later. Kind 7: a minute after the alarm starts, an alarm that still rings stops as the
  * stop action stops it: the player is stopped and released, the ended notification (35) is posted and the
- * service stops.
+ * service stops. Kind 8: the profile's info card (extra) folds and its arrow (target) turns down.
  */
 public final class DelayedAction implements Runnable {
     public final Object target;
@@ -24,7 +25,10 @@ public final class DelayedAction implements Runnable {
 
     @Override
     public final void run() {
-        if (this.kind == 7) {
+        if (this.kind == 8) {
+            ((View) this.target).animate().rotation(180.0f);
+            ((View) this.extra).setVisibility(View.GONE);
+        } else if (this.kind == 7) {
             AlarmPlayer service = (AlarmPlayer) this.target;
             AlarmNotification notification = (AlarmNotification) this.extra;
             MediaPlayer player = service.mediaPlayer;
