@@ -14,7 +14,7 @@ import kotlin.math.abs
  * elapsed time, shows the remaining time as hours : minutes : seconds and
  * puts the elapsed share of the duration on [progressBar].
  *
- * Once the timer's duration is no longer positive, the fragment's job is
+ * Once no time is left, the fragment's job is
  * cancelled and the view model gets [buttonGroup] and [button] back.
  */
 internal suspend fun CountdownContinuation(
@@ -45,9 +45,9 @@ internal suspend fun CountdownContinuation(
             abs(hour), abs(minutes), seconds
         )
 
-        // The check reads duration, not the remaining time, so reaching zero remaining time alone
+        // The check reads the remaining time, so while any time is left the check
         // does not end the loop.
-        if (fragment.viewModel.timer.duration <= 0L) {
+        if (diff <= 0L) {
             fragment.job.cancel()
             fragment.viewModel.stopPlan(buttonGroup, button)
         }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app's start in its host, Robolectric (README): runs MyNewApp and the launcher activity, opens the
  * screen named by -Dscreen (a view id such as navigation_plans, clicked like a tab), clicks the views named
- * by -Dclicks (ids, comma separated), then prints the visible views and writes target/start.png.
+ * by -Dclicks (ids or shown texts, comma separated), lets -Dwait seconds pass on the app's clock, then prints
+ * the visible views and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +52,7 @@ public class StartApp {
                 System.out.println("could not open " + name.trim() + ": no such view is shown");
             }
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("wait", 0L)));
         View root = activity.getWindow().getDecorView();
         print(root, 0);
         try {
@@ -68,13 +71,31 @@ public class StartApp {
     private static boolean click(Activity activity, String name) {
         shadowOf(Looper.getMainLooper()).idle();
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        View view = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+        View view = id == 0 ? shown(activity.getWindow().getDecorView(), name)
+                : activity.getWindow().getDecorView().findViewById(id);
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         if (view == null || !view.isShown()) {
             return false;
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return true;
+    }
+
+    /** The shown text view whose text is the given name, or null. */
+    private static View shown(View view, String name) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(name)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void print(View view, int depth) {

@@ -106,6 +106,20 @@ public class PlanFragmentTest {
     }
 
     @Test
+    public void theCountdownEndsThePlanWhenNoTimeIsLeft() {
+        PlanFragment fragment = open(1, false);
+        PlanDetailBinding binding = fragment.binding;
+        binding.start.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3690));
+
+        assertEquals("00 : 00 : 00", binding.clck.getText().toString());
+        assertEquals(View.VISIBLE, binding.start.getVisibility());
+        assertEquals(View.GONE, binding.groupSyam.getVisibility());
+        assertFalse(status.getBoolean(status.keyActive));
+        assertTrue(fragment.job.isCancelled());
+    }
+
+    @Test
     public void openedFromTheAlarmTheRunningPlanGoesOnFromItsStart() {
         long start = Calendar.getInstance().getTimeInMillis() - 2 * HOUR;
         status.sharedPreferences.edit().putBoolean(status.keyActive, true).putInt(status.keyHours, 20)
