@@ -3,14 +3,13 @@ package f;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import app.ads.AlarmNotification;
-
 import com.cynefen.regym.receivers.AlarmPlayer;
 
 /**
- * A job posted to run later. Kind 7: a minute after the alarm starts, an alarm that still rings stops as the
- * stop action stops it: the player is stopped and released, the ended notification (35) is posted and the
- * service stops. Kind 8: the profile's info card (extra) folds and its arrow (target) turns down.
+ * A job posted to run later. Kind 7: a minute after the alarm starts, an alarm that still rings falls silent:
+ * the player only stops, so that the stop request of the alarm screen's dismiss or of the notification's
+ * stop action still finds it, releases it, posts the ended notification (35) and stops the service.
+ * Kind 8: the profile's info card (extra) folds and its arrow (target) turns down.
  */
 public final class DelayedAction implements Runnable {
     public final Object target;
@@ -30,14 +29,9 @@ public final class DelayedAction implements Runnable {
             ((View) this.extra).setVisibility(View.GONE);
         } else if (this.kind == 7) {
             AlarmPlayer service = (AlarmPlayer) this.target;
-            AlarmNotification notification = (AlarmNotification) this.extra;
             MediaPlayer player = service.mediaPlayer;
             if (isPlaying(player)) {
                 player.stop();
-                player.release();
-                notification.createChannel();
-                notification.notificationManager.notify(AlarmNotification.ENDED_ID, notification.builder().build());
-                service.stopSelf();
             }
         }
     }

@@ -107,12 +107,12 @@ public class AlarmPlayerTest {
     }
 
     @Test
-    public void aMinuteOfRingingStopsTheAlarm() {
+    public void aMinuteOfRingingOnlySilencesTheAlarm() {
         AlarmPlayer player = ring().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.mediaPlayer).getState());
-        assertTrue(shadowOf(player).isStoppedBySelf());
-        assertNotNull(ended());
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player.mediaPlayer).getState());
+        assertFalse(shadowOf(player).isStoppedBySelf());
+        assertNull(ended());
     }
 
     @Test
@@ -127,12 +127,22 @@ public class AlarmPlayerTest {
     }
 
     @Test
-    public void dismissOnTheAlarmScreenStopsTheRingingAndClosesIt() {
-        AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class).setup().get();
+    public void dismissOnTheAlarmScreenAfterTheMinuteEndsTheAlarmAndClosesIt() {
+        ServiceController<AlarmPlayer> controller = ring();
+        AlarmPlayer player = controller.get();
+        // As on a device, a player in the wrong state throws.
+        shadowOf(player.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        Intent fullScreen = shadowOf(shadowOf(player).getLastForegroundNotification().fullScreenIntent).getSavedIntent();
+        AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class, fullScreen).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+
         screen.findViewById(R.id.dismissButton).performClick();
         Intent stop = shadowOf(context).getNextStartedService();
         assertEquals(AlarmPlayer.class.getName(), stop.getComponent().getClassName());
-        assertTrue(stop.getBooleanExtra("cancel", false));
+        controller.withIntent(stop).startCommand(0, 2);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.mediaPlayer).getState());
+        assertNotNull(ended());
+        assertTrue(shadowOf(player).isStoppedBySelf());
         assertTrue(screen.isFinishing());
     }
 }
