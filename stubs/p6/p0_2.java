@@ -1,5 +1,5 @@
-// Shared class under a shrunk name (NAMES.md §0). H hands on to Kotlin's lazy, y to Koin's inject for the
-// preferences wrapper (its one caller's type); s and G hand on to material's MaterialColors (G's arguments
+// Shared class under a shrunk name (NAMES.md §0). H hands on to Kotlin's lazy (lazyinit.LazyBuilder), y to
+// Koin's inject for the preferences wrapper (inject.Injector, its one caller's type); s and G hand on to material's MaterialColors (G's arguments
 // come in another order); the others stand in for Play Services measurement's argument helpers (not served).
 package p6;
 
@@ -14,27 +14,25 @@ import java.util.List;
 
 import i8.s_2;
 
+import inject.Injector;
+
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-import org.koin.java.KoinJavaComponent;
-
-import status.PlanStatus;
+import lazyinit.LazyBuilder;
 
 public final class p0_2 {
     private p0_2() {
     }
 
-    /** LazyKt.lazy(mode, initializer); the mode is LazyThreadSafetyMode's ordinal + 1. */
+    /** LazyBuilder.lazyOf */
     public static Lazy H(int mode, Function0 initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return LazyBuilder.lazyOf(mode, initializer);
     }
 
-    /** KoinJavaComponent.inject(PlanStatus.class) */
+    /** Injector.planStatus */
     public static Lazy y() {
-        return KoinJavaComponent.inject(PlanStatus.class);
+        return Injector.planStatus();
     }
 
     /** MaterialColors.getColor(view, attr) */

@@ -11,7 +11,6 @@ public final class AlarmScheduler {
 
     /** The day plan is over: its stored values go, as when it is stopped, so no screen shows it running. */
     public static void onAlarmFired(PlanStatus status) {
-        status.prefs.edit().remove(status.keyActive).remove(status.keyHours).remove(status.keyStartMillis)
-                .remove(status.keyEndMillis).remove(status.keyStartDate).remove(status.keyEndDate).apply();
+        status.endDayPlan();
     }
 }

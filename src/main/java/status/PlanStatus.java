@@ -67,6 +67,12 @@ public final class PlanStatus {
         return status.sharedPreferences.getInt(key, 0);
     }
 
+    /** Forgets the running day plan, as its stop and its end alarm do. */
+    public final void endDayPlan() {
+        this.prefs.edit().remove(keyActive).remove(keyHours).remove(keyStartMillis).remove(keyEndMillis)
+                .remove(keyStartDate).remove(keyEndDate).apply();
+    }
+
     /** Whether the plan under this flag is running. */
     public final boolean isReserved(String key) {
         return getBoolean(key);

@@ -2,6 +2,8 @@ package androidx.activity;
 
 import com.cynefen.regym.ui.profile.ProfileFragment;
 
+import f.DelayedAction;
+
 /**
  * The app's Runnable under a shrunk name: kind 6 folds the profile's info card and turns its arrow down.
  */
@@ -19,8 +21,7 @@ public final class b_2 implements Runnable {
         switch (kind) {
             case 6:
                 ProfileFragment fragment = (ProfileFragment) target;
-                fragment.binding.adIcon.animate().rotation(180.0f);
-                fragment.binding.cardContainer.setVisibility(8);
+                new DelayedAction(fragment.binding.adIcon, 8, fragment.binding.cardContainer).run();
                 return;
             default:
                 return;

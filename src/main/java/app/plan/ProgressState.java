@@ -33,8 +33,7 @@ public final class ProgressState extends BaseViewModel {
      * plan's alarms.
      */
     public final void stopPlan(Group group, Button start) {
-        this.pref.prefs.edit().remove(pref.keyActive).remove(pref.keyHours).remove(pref.keyStartMillis)
-                .remove(pref.keyEndMillis).remove(pref.keyStartDate).remove(pref.keyEndDate).apply();
+        this.pref.endDayPlan();
         group.setVisibility(View.GONE);
         start.setVisibility(View.VISIBLE);
         if (this.startPlanListener != null) {

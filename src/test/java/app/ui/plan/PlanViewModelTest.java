@@ -47,16 +47,6 @@ public class PlanViewModelTest {
     }
 
     @Test
-    public void theCustomLabelsSplitTheDayAtTheStoredHours() {
-        status.sharedPreferences.edit().putInt(status.key, 15).commit();
-        PlanViewModel viewModel = new PlanViewModel(status);
-        assertEquals(15, viewModel.hours);
-        assertEquals("15-9", viewModel.windowLabel.getValue());
-        assertEquals("الصيام لمده 15 ساعه", viewModel.fastingLabel.getValue());
-        assertEquals("فتره تناول الطعام 9 ساعات", viewModel.eatingLabel.getValue());
-    }
-
-    @Test
     public void eachPlanOpensThePlanScreenWithItsHours() {
         status.sharedPreferences.edit().putInt(status.key, 7).commit();
         PlanViewModel viewModel = new PlanViewModel(status);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
-import kotlin.LazyThreadSafetyMode;
+import lazyinit.LazyBuilder;
 
 import navext.NavControllerLookup;
 
@@ -49,7 +49,7 @@ public final class PlansFragment extends BaseFragment {
         ViewModelStoreFactory ownerProducer = new ViewModelStoreFactory(this, 1);
         // The view model is created lazily, so it is only built on first getValue, which happens
         // in onCreateView.
-        this.viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, ownerProducer, 3));
+        this.viewModel = LazyBuilder.lazyOf(3, new ViewModelFactory(this, ownerProducer, 3));
     }
 
     @Override

@@ -48,14 +48,10 @@ public class CaloriesTest {
     }
 
     @Test
-    public void listsTheCategoriesOfTheFoodList() {
-        assertEquals(Arrays.asList("الفواكه", "الخضروات", "الخبز والحبوب", "اللحوم والبيض", "الألبان"),
-                texts((RecyclerView) shown(R.id.parentRecycleView), R.id.title));
-    }
-
-    @Test
-    public void aCategoryShowsItsFoodsAndBackReturnsToTheList() throws InterruptedException {
+    public void theTabListsTheCategoriesAndOneShowsItsFoodsUntilBack() throws InterruptedException {
         RecyclerView categories = (RecyclerView) shown(R.id.parentRecycleView);
+        assertEquals(Arrays.asList("الفواكه", "الخضروات", "الخبز والحبوب", "اللحوم والبيض", "الألبان"),
+                texts(categories, R.id.title));
         row(categories, 1).findViewById(R.id.c).performClick();
         AppReset.idleUntil(() -> shown(R.id.so3rRecycleView) != null);
 

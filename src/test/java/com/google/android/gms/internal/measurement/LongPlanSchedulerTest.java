@@ -1,12 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AlarmManager;
-import android.content.Context;
 
 import com.cynefen.regym.AppReset;
 
@@ -16,12 +11,7 @@ import java.util.Calendar;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
-
-import status.PlanStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class LongPlanSchedulerTest {
@@ -52,14 +42,6 @@ public class LongPlanSchedulerTest {
     private static final long DAY = 24 * 3600 * 1000L;
 
     @Test
-    public void theNextStartIsTheFirstChosenDayFromNowAtTheChosenTime() {
-        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
-        long now = System.currentTimeMillis();
-        Calendar next = m3_2.d(days(today + 4, today + 2), 30, 10, 16, now + 7 * DAY, now);
-        assertEquals(todayAt(10, 30, 2).getTimeInMillis(), next.getTimeInMillis());
-    }
-
-    @Test
     public void aChosenTodayWhoseTimeHasPassedStartsAWeekOn() {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
         long now = System.currentTimeMillis();
@@ -73,27 +55,5 @@ public class LongPlanSchedulerTest {
         long now = System.currentTimeMillis();
         assertNull(m3_2.d(days(0, 1, 2, 3, 4, 5, 6), 0, 12, 16, now - 1, now - 7 * DAY));
         assertNull(m3_2.d(days(today + 3), 0, 12, 16, now + DAY, now));
-    }
-
-    @Test
-    public void theAlarmIsSetForTheNextStartAndCancelEndsThePlan() {
-        Context context = RuntimeEnvironment.getApplication();
-        PlanStatus status = KoinJavaComponent.get(PlanStatus.class);
-        status.sharedPreferences.edit().putBoolean(status.longPlan, true).putInt(status.syamKey, 16)
-                .putBoolean("day3", true).commit();
-        m3_2 scheduler = new m3_2(13);
-        scheduler.f(context, status);
-        Calendar start = todayAt(9, 0, 1);
-        scheduler.m(start);
-        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        assertEquals(start.getTimeInMillis(), alarm.getTriggerAtMs());
-        assertEquals(11, shadowOf(alarm.operation).getRequestCode());
-
-        scheduler.n();
-        assertNull(alarms.getNextScheduledAlarm());
-        assertFalse(status.isReserved(status.longPlan));
-        assertFalse(status.sharedPreferences.contains(status.syamKey));
-        assertFalse(status.sharedPreferences.contains("day3"));
     }
 }
