@@ -36,10 +36,10 @@ public final class DelayedAction implements Runnable {
         }
     }
 
-    /** A player that the stop action already released no longer plays. */
+    /** A missing player, or one that the stop action already released, does not play. */
     private static boolean isPlaying(MediaPlayer player) {
         try {
-            return player.isPlaying();
+            return player != null && player.isPlaying();
         } catch (IllegalStateException released) {
             return false;
         }

@@ -71,12 +71,13 @@ public final class HomeToPlanDirections implements NavDirections {
       return bundle;
    }
 
+   // A missing argument reads as its default, as in getArguments.
    public final boolean getFromReceiver() {
-      return ((Boolean) this.arguments.get("fromReceiver")).booleanValue();
+      return this.arguments.containsKey("fromReceiver") && ((Boolean) this.arguments.get("fromReceiver")).booleanValue();
    }
 
    public final int getTime() {
-      return ((Integer) this.arguments.get("time")).intValue();
+      return this.arguments.containsKey("time") ? ((Integer) this.arguments.get("time")).intValue() : 0;
    }
 
    @Override

@@ -50,9 +50,14 @@ public final class AlarmPlayer extends Service {
         AlarmNotification alarmNotification = new AlarmNotification(this);
         // A missing extra counts as a start request, not a stop.
         if (!intent.getBooleanExtra("cancel", false)) {
+            // A player still ringing from an earlier start is released before it is replaced.
+            if (this.mediaPlayer != null)
+                this.mediaPlayer.release();
             MediaPlayer player = MediaPlayer.create(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
             this.mediaPlayer = player;
-            player.start();
+            // Without a usable alarm sound there is no player, and the alarm is shown silent.
+            if (player != null)
+                player.start();
             AlarmScheduler.onAlarmFired((PlanStatus) settings.getValue());
             alarmNotification.createChannel();
             // From API 31 a PendingIntent needs an explicit mutability flag.
@@ -68,9 +73,11 @@ public final class AlarmPlayer extends Service {
             // After 60000 ms, one minute, the delayed action runs with the notification.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 7, alarmNotification), 60000L);
         } else {
-            // Relies on the player created by an earlier start in this service instance.
-            this.mediaPlayer.stop();
-            this.mediaPlayer.release();
+            // Only a player created by an earlier start in this service instance is stopped.
+            if (this.mediaPlayer != null) {
+                this.mediaPlayer.stop();
+                this.mediaPlayer.release();
+            }
             alarmNotification.createChannel();
             Notification notification = alarmNotification.builder().build();
             NotificationManager notificationManager = alarmNotification.notificationManager;

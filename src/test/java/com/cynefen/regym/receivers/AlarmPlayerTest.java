@@ -19,6 +19,7 @@ import com.cynefen.regym.AppReset;
 import com.cynefen.regym.R;
 import com.cynefen.regym.ui.AlarmActivity;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.After;
@@ -144,5 +145,27 @@ public class AlarmPlayerTest {
         assertNotNull(ended());
         assertTrue(shadowOf(player).isStoppedBySelf());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void withoutAPlayerTheAlarmStillShowsAndStops() {
+        // A stop that reaches a fresh service, as after a process restart, finds no player.
+        AlarmPlayer fresh = Robolectric.buildService(AlarmPlayer.class,
+                new Intent(context, AlarmPlayer.class).putExtra("cancel", true)).create().startCommand(0, 1).get();
+        assertTrue(shadowOf(fresh).isStoppedBySelf());
+        assertNotNull(ended());
+        context.getSystemService(NotificationManager.class).cancel(35);
+
+        // A device without a usable alarm sound gets no player: the alarm shows silent and still stops.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
+                new IOException("no alarm sound"));
+        ServiceController<AlarmPlayer> controller = ring();
+        assertNull(controller.get().mediaPlayer);
+        assertEquals(3, shadowOf(controller.get()).getLastForegroundNotificationId());
+        assertFalse(status.getBoolean(status.keyActive));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        controller.withIntent(new Intent(context, AlarmPlayer.class).putExtra("cancel", true)).startCommand(0, 2);
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        assertNotNull(ended());
     }
 }

@@ -88,8 +88,7 @@ public final class PlansFragment extends BaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Only the loader from the latest onResume is destroyed here; each onResume replaces the
-        // field with a new one.
+        // Each onResume destroys the loader before it, so only the latest one is left here.
         if (nativeAds != null)
             nativeAds.destroy();
     }
@@ -98,7 +97,9 @@ public final class PlansFragment extends BaseFragment {
     public final void onResume() {
         super.onResume();
         // A new loader is made on every resume, so the ad reloads each time the screen returns to
-        // the foreground.
+        // the foreground; the one before it is destroyed first.
+        if (nativeAds != null)
+            nativeAds.destroy();
         nativeAds = new NativeAdLoader(1);
         nativeAds.loadAd(
                 requireContext(), "show",
