@@ -1,6 +1,7 @@
 // Shared class under a shrunk name (NAMES.md §0). H hands on to Kotlin's lazy (lazyinit.LazyBuilder), y to
-// Koin's inject for the preferences wrapper (inject.Injector, its one caller's type); s and G hand on to material's MaterialColors (G's arguments
-// come in another order); the others stand in for Play Services measurement's argument helpers (not served).
+// Koin's inject for the preferences wrapper (inject.Injector, its one caller's type); s and G hand on to
+// material's MaterialColors (G's arguments come in another order); the others stand in for Play Services
+// measurement's argument helpers (not served).
 package p6;
 
 import android.view.View;

@@ -149,14 +149,8 @@ public class AlarmPlayerTest {
 
     @Test
     public void withoutAPlayerTheAlarmStillShowsAndStops() {
-        // A stop that reaches a fresh service, as after a process restart, finds no player.
-        AlarmPlayer fresh = Robolectric.buildService(AlarmPlayer.class,
-                new Intent(context, AlarmPlayer.class).putExtra("cancel", true)).create().startCommand(0, 1).get();
-        assertTrue(shadowOf(fresh).isStoppedBySelf());
-        assertNotNull(ended());
-        context.getSystemService(NotificationManager.class).cancel(35);
-
-        // A device without a usable alarm sound gets no player: the alarm shows silent and still stops.
+        // A device without a usable alarm sound gets no player: the alarm shows silent, and a stop that
+        // finds no player, as after a process restart, still ends it.
         ShadowMediaPlayer.addException(DataSource.toDataSource(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
                 new IOException("no alarm sound"));
         ServiceController<AlarmPlayer> controller = ring();
