@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import com.cynefen.regym.db.models.ProfileInfo;
 
-import w2.ProfileDao;
+import com.cynefen.regym.db.dao.ProfileDao;
 
 import dbutil.QueryUtil;
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import w2.ProfileDao;
+import com.cynefen.regym.db.dao.ProfileDao;
 
 /**
  * Writes one profile through the DAO's insert adapter in a transaction.

@@ -24,9 +24,9 @@ import org.koin.core.scope.Scope;
 
 import status.PlanStatus;
 
-import w2.LongPlanDao;
-import w2.PlanDao;
-import w2.ProfileDao;
+import com.cynefen.regym.db.dao.LongPlanDao;
+import com.cynefen.regym.db.dao.PlanDao;
+import com.cynefen.regym.db.dao.ProfileDao;
 
 /**
  * The DI container's definitions: how each shared object is built from the others.

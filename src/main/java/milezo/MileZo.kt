@@ -1,7 +1,7 @@
 package milezo
 
 import com.cynefen.regym.db.models.ProfileInfo
-import w2.ProfileDao
+import com.cynefen.regym.db.dao.ProfileDao
 
 /**
  * The profile store over the profile DAO: the stored profile has the id 0.

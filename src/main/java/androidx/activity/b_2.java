@@ -2,7 +2,7 @@ package androidx.activity;
 
 import com.cynefen.regym.ui.profile.ProfileFragment;
 
-import f.DelayedAction;
+import app.util.DelayedAction;
 
 /**
  * The app's Runnable under a shrunk name: kind 6 folds the profile's info card and turns its arrow down.

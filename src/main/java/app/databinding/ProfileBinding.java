@@ -35,7 +35,7 @@ import app.profile.ProfileSaveContinuation;
 import app.profile.ProfileViewModel;
 import ref.PlanResult;
 import runtime.KotlinHelpers;
-import f.DelayedAction;
+import app.util.DelayedAction;
 import kotlin.Pair;
 
 public final class ProfileBinding extends NativeAdBinding implements OnClickHandler {

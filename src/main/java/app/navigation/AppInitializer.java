@@ -64,9 +64,9 @@ import status.PlanStatus;
 
 import milezo.MileZo;
 
-import w2.PlanDao;
-import w2.LongPlanDao;
-import w2.ProfileDao;
+import com.cynefen.regym.db.dao.PlanDao;
+import com.cynefen.regym.db.dao.LongPlanDao;
+import com.cynefen.regym.db.dao.ProfileDao;
 
 import checks.Intrinsics;
 

@@ -2,9 +2,9 @@ package com.cynefen.regym.db;
 
 import androidx.room.RoomDatabase;
 
-import w2.LongPlanDao;
-import w2.PlanDao;
-import w2.ProfileDao;
+import com.cynefen.regym.db.dao.LongPlanDao;
+import com.cynefen.regym.db.dao.PlanDao;
+import com.cynefen.regym.db.dao.ProfileDao;
 
 /**
  * Room database exposing one DAO per table; the concrete implementation supplies each instance.

@@ -2,8 +2,6 @@ package com.cynefen.regym.db;
 
 import android.content.Context;
 
-import g2.DatabaseDelegate;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -22,9 +20,9 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import w2.LongPlanDao;
-import w2.PlanDao;
-import w2.ProfileDao;
+import com.cynefen.regym.db.dao.LongPlanDao;
+import com.cynefen.regym.db.dao.PlanDao;
+import com.cynefen.regym.db.dao.ProfileDao;
 
 /**
  * Room implementation backing the three tables ProfileInfo, PlanInfo and LongPlan.

@@ -18,11 +18,9 @@ import di.ActivityViewModelFactory;
 
 import com.cynefen.regym.R;
 
-import f.DelayedAction;
+import app.util.DelayedAction;
 
 import status.PlanStatus;
-
-import m7.AlarmScheduler;
 
 import androidx.core.app.NotificationCompat;
 

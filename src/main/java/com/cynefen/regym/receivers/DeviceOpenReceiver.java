@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import status.PlanStatus;
 
-import k7.BindingAdapters;
+import app.util.BindingAdapters;
 
 import java.util.Calendar;
 
@@ -34,7 +34,7 @@ public final class DeviceOpenReceiver extends BroadcastReceiver {
         if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
             // Reminder rescheduled only when enabled, using the stored alarm time.
             if (getSettings().getBoolean(getSettings().alarmEnabledKey)) {
-                BindingAdapters.scheduleReminder(context, getSettings().getLong(getSettings().alarmTimeKey), 10);
+                BindingAdapters.scheduleAlarm(context, getSettings().getLong(getSettings().alarmTimeKey), 10);
             }
             // Both sides test the same key, so only planStartedKey matters.
             if (getSettings().getBoolean(getSettings().planStartedKey) && getSettings().getBoolean(getSettings().planStartedKey)) {

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import j3.AlarmNotifications;
-
 /**
  * Hides the alarm notification whose id comes in the "alarm_id" extra.
  */

@@ -16,9 +16,6 @@ import com.google.gson.JsonIOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.MalformedJsonException;
 
-import x2.BooleanArrayReadToken;
-import x2.BooleanArrayWriteToken;
-
 /**
  * Kept from shrinking so Room can reach these converter methods reflectively.
  */

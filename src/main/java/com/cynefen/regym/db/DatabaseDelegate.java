@@ -1,4 +1,4 @@
-package g2;
+package com.cynefen.regym.db;
 
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-package m7;
+package com.cynefen.regym.receivers;
 
 import status.PlanStatus;
 

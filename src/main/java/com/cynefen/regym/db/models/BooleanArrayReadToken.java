@@ -1,4 +1,4 @@
-package x2;
+package com.cynefen.regym.db.models;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -1,4 +1,4 @@
-package f;
+package app.util;
 
 import android.media.MediaPlayer;
 import android.view.View;

@@ -1,4 +1,4 @@
-package j3;
+package com.cynefen.regym.receivers;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package w2;
+package com.cynefen.regym.db.dao;
 
 import androidx.room.RoomDatabase;
 
