@@ -26,6 +26,6 @@ public final class SaveDialogListener implements View.OnClickListener {
         if (entry != null) {
             entry.getSavedStateHandle().set("saveOrNot", kind == 0);
         }
-        dialog.d0();
+        dialog.dismiss();
     }
 }

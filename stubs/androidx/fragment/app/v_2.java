@@ -1,6 +1,5 @@
-// Thin class under a shrunk name: fragment's Fragment, with c0() as startPostponedEnterTransition. The fields are
-// the library copy ManagerState's view of its package-private state: B mAdded, v mWho, L mChildFragmentManager,
-// S mRetainInstance.
+// Thin class under a shrunk name: fragment's Fragment. The fields are the library copy ManagerState's view of
+// its package-private state: B mAdded, v mWho, L mChildFragmentManager, S mRetainInstance.
 package androidx.fragment.app;
 
 public class v_2 extends Fragment {
@@ -8,8 +7,4 @@ public class v_2 extends Fragment {
     public String v;
     public q0_2 L;
     public boolean S;
-
-    public void c0() {
-        startPostponedEnterTransition();
-    }
 }

@@ -198,12 +198,12 @@ public final class PlanDetailBinding extends AdProgressBaseBinding implements On
                 endTime.g(BindingAdapters.formatDate(finishDate));
                 // The alarm fires at the computed end time, using the same hour count as the
                 // persisted end time.
-                BindingAdapters.scheduleAlarm(planFragment.X(), calendar.getTimeInMillis(), 10);
+                BindingAdapters.scheduleAlarm(planFragment.requireContext(), calendar.getTimeInMillis(), 10);
                 Calendar reminderCalendar = Calendar.getInstance();
                 // Field 12 of Calendar is MINUTE, so the reminder is scheduled one minute from
                 // now.
                 reminderCalendar.add(12, 1);
-                BindingAdapters.scheduleReminder(planFragment.X(), reminderCalendar.getTimeInMillis());
+                BindingAdapters.scheduleReminder(planFragment.requireContext(), reminderCalendar.getTimeInMillis());
             }
         }
     }

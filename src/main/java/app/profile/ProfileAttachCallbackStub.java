@@ -35,7 +35,7 @@ public final class ProfileAttachCallbackStub extends AdLoadCallback {
         // show().
         InterstitialAds interstitialAds2 = profileFragment.getProfileViewModel().interstitialAd;
         if (interstitialAds2 != null) {
-            interstitialAds2.show(profileFragment.W());
+            interstitialAds2.show(profileFragment.requireActivity());
         }
     }
 }

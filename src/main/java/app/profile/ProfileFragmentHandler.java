@@ -86,7 +86,7 @@ public final class ProfileFragmentHandler extends Lambda implements Function1 {
                     // age, weight, gender, height, effort, bodyStatus.
                     ProfileInfo profileInfo = new ProfileInfo(0, Integer.parseInt(ageText), weight, gender, height, effort, Integer.parseInt((String) bodyStatusValue));
                     ProfileViewModel profileViewModel = profileFragment.getProfileViewModel();
-                    View view = profileFragment.Y();
+                    View view = profileFragment.requireView();
                     // The update runs in the view model's coroutine scope. The root view is
                     // captured now because the continuation may still use it after the fragment
                     // has moved on.
@@ -109,7 +109,7 @@ public final class ProfileFragmentHandler extends Lambda implements Function1 {
                     // saved time, then passed on as the "time" argument.
                     int time = PlanStatus.elapsed(profileFragment.getProfileViewModel().startTime, ((PlanStatus) profileFragment.preferences.getValue()).savedTime);
                     profileAction.arguments.put("time", Integer.valueOf(time));
-                    NavHelper.navigate(profileFragment.Y(), profileAction);
+                    NavHelper.navigate(profileFragment.requireView(), profileAction);
                     // Resets the shared flag after navigating so the same trigger does not fire
                     // twice.
                     ProfileFragment.savedFlag.g(Boolean.FALSE);

@@ -49,7 +49,7 @@ public final class ProfileToggleListener implements View.OnClickListener {
                 nativeAdBinding5.cardContainer.setVisibility(0);
                 // Opening the card also starts an interstitial load; the callback stores the ad in
                 // the view model and shows it once it has loaded.
-                InterstitialAds.load(profileFragment.X(), profileFragment.y(R.string.inter), profileFragment.getProfileViewModel().adRequest, new ProfileAttachCallbackStub(profileFragment));
+                InterstitialAds.load(profileFragment.requireContext(), profileFragment.getString(R.string.inter), profileFragment.getProfileViewModel().adRequest, new ProfileAttachCallbackStub(profileFragment));
                 return;
             default:
                 d0_2 flag2 = ProfileFragment.savedFlag;

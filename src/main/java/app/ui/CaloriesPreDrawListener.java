@@ -2,8 +2,6 @@ package app.ui;
 
 import android.view.ViewTreeObserver;
 
-import androidx.fragment.app.v_2;
-
 import com.cynefen.regym.ui.calories.CaloriesFragment;
 
 public final class CaloriesPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
@@ -13,10 +11,10 @@ public final class CaloriesPreDrawListener implements ViewTreeObserver.OnPreDraw
     public final boolean onPreDraw() {
         // reads a static field so that CaloriesFragment is initialized first
         int initMarker = CaloriesFragment.initMarker;
-        v_2 caloriesFragment = fragment;
+        CaloriesFragment caloriesFragment = fragment;
         z8.f_2.r(caloriesFragment, "this$0");
         // Runs on every pre-draw pass for as long as this listener stays registered.
-        caloriesFragment.c0();
+        caloriesFragment.startPostponedEnterTransition();
         return true;
     }
 

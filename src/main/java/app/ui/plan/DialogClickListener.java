@@ -31,8 +31,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import status.PlanStatus;
 
-import u5.h_2;
-
 /**
  * One click listener shared by several dialogs and screens; kind picks the branch, and target and
  * extra must hold the types that branch casts them to, or onClick throws ClassCastException.
@@ -53,14 +51,14 @@ public final class DialogClickListener implements View.OnClickListener {
         // kind selects which screen this listener was created for
         switch (this.kind) {
             // Custom plan time: passes the picked hours back to the previous back stack entry
-            // under "hours", then calls d0 on the dialog.
+            // under "hours", then dismisses the dialog.
             case 0: {
                 CustomPlanTimeDialog dialog = (CustomPlanTimeDialog) this.target;
                 NumberPickerBaseBinding plan = (NumberPickerBaseBinding) this.extra;
                 int defaultIndex = CustomPlanTimeDialog.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Integer hours = plan.hoursPicker.getValue();
-                // With no previous entry, nothing is stored but the dialog still gets d0, so the
+                // With no previous entry, nothing is stored but the dialog is still dismissed, so the
                 // caller sees no result.
                 NavBackStackEntry entry = d1_2.findNavController(dialog).k();
                 if (entry != null) {
@@ -70,12 +68,12 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                 }
 
-                dialog.d0();
+                dialog.dismiss();
                 break;
             }
             // Age is stored as a String, not an int; whoever reads "age" must parse it.
             case 1: {
-                h_2 dialog1 = (AgeDialog) this.target;
+                AgeDialog dialog1 = (AgeDialog) this.target;
                 NumberPickerDialogBaseBinding plan = (NumberPickerDialogBaseBinding) this.extra;
                 int defaultValue = AgeDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog1, "this$0");
@@ -88,11 +86,11 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                 }
 
-                dialog1.d0();
+                dialog1.dismiss();
                 break;
             }
             // Effort: only the three known radio buttons store a value; if none is checked,
-            // nothing is written under "effort" and d0 still runs.
+            // nothing is written under "effort" and the dialog is still dismissed.
             case 2: {
                 LevelSelectionBaseBinding binding = (LevelSelectionBaseBinding) this.target;
                 EffortDialog dialog = (EffortDialog) this.extra;
@@ -130,7 +128,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                 }
 
-                dialog.d0();
+                dialog.dismiss();
                 break;
             }
             // Gender follows the same rule as effort: no checked button means no "gender" value,
@@ -161,13 +159,13 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                 }
 
-                dialog.d0();
+                dialog.dismiss();
                 break;
             }
             // Height and weight mirror age: the picker value is stored as a String under its own
             // key.
             case 4: {
-                h_2 dialog1 = (HeightDialog) this.target;
+                HeightDialog dialog1 = (HeightDialog) this.target;
                 NumberPickerDialogBaseBinding plan = (NumberPickerDialogBaseBinding) this.extra;
                 int defaultValue = HeightDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog1, "this$0");
@@ -180,11 +178,11 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                 }
 
-                dialog1.d0();
+                dialog1.dismiss();
                 break;
             }
             case 5: {
-                h_2 dialog1 = (WeightDialog) this.target;
+                WeightDialog dialog1 = (WeightDialog) this.target;
                 NumberPickerDialogBaseBinding plan = (NumberPickerDialogBaseBinding) this.extra;
                 int defaultValue = WeightDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog1, "this$0");
@@ -197,7 +195,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                 }
 
-                dialog1.d0();
+                dialog1.dismiss();
                 break;
             }
             // Long plan details: target is the fragment and extra its binding, the reverse order
@@ -209,7 +207,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_setupViews");
                 m3_2 helper = new m3_2(13);
-                Context context = fragment.X();
+                Context context = fragment.requireContext();
                 WorkHours plan = binding.hours;
                 PlanStatus status;
                 if (plan != null) {
@@ -221,7 +219,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(status);
                 helper.f(context, status);
                 helper.n();
-                fragment.d0();
+                fragment.dismiss();
                 break;
             }
             // Every kind not listed above is treated as a snackbar action: the wrapped listener

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
 
 import com.cynefen.regym.R;
 
@@ -19,7 +19,7 @@ import app.ui.CaloriesPreDrawListener;
  * The calories tab: lists the food categories of the food list; a tap on one opens its foods
  * (CardClickListener).
  */
-public final class CaloriesFragment extends v_2 implements ItemClickListener {
+public final class CaloriesFragment extends Fragment implements ItemClickListener {
     /** Read by CaloriesPreDrawListener so that this class is initialized first. */
     public static int initMarker;
 

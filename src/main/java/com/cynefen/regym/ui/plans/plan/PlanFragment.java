@@ -103,8 +103,8 @@ public final class PlanFragment extends BaseFragment implements StartPlanListene
         if (this.job != null) {
             this.job.cancel(null);
         }
-        AlarmManager alarmManager = X().getSystemService(AlarmManager.class);
-        alarmManager.cancel(BindingAdapters.alarmIntent(X(), 10));
-        alarmManager.cancel(BindingAdapters.reminderIntent(X()));
+        AlarmManager alarmManager = requireContext().getSystemService(AlarmManager.class);
+        alarmManager.cancel(BindingAdapters.alarmIntent(requireContext(), 10));
+        alarmManager.cancel(BindingAdapters.reminderIntent(requireContext()));
     }
 }

@@ -59,7 +59,7 @@ public final class LongPlanSheetFragment extends BaseDialog {
         }
         editor.apply();
         m3_2 scheduler = new m3_2(13);
-        scheduler.f(X(), status);
+        scheduler.f(requireContext(), status);
         // As at boot: with no chosen day before the end, the plan ends at once.
         Calendar next = m3_2.d(days, minutes, hours, syam, end, start);
         if (next != null) {
@@ -67,6 +67,6 @@ public final class LongPlanSheetFragment extends BaseDialog {
         } else {
             scheduler.n();
         }
-        d0();
+        dismiss();
     }
 }
