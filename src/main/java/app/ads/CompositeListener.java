@@ -3,8 +3,6 @@ package app.ads;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.widget.e4_2;
-
 import app.concurrent.InlineExecutor;
 
 import app.events.DropReason;
@@ -127,14 +125,14 @@ public final class CompositeListener implements GuardedTask, NativeAdCallback, E
     @Override
     public final void onAdLoaded(is nativeAd) {
         TemplateView templateView = (TemplateView) this.first;
-        e4_2 holder = (e4_2) this.second;
+        NativeAdHelper holder = (NativeAdHelper) this.second;
         NullChecks.checkParameter(templateView, "$templateView");
         NullChecks.checkParameter(holder, "this$0");
         templateView.setNativeAd(nativeAd);
         // Zero makes the template visible once an ad is attached.
         templateView.setVisibility(0);
         // Kept on the holder so the loaded ad stays reachable after this callback.
-        holder.s = nativeAd;
+        holder.nativeAd = nativeAd;
     }
 
     @Override

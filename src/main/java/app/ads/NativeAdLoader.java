@@ -2,8 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.e4_2;
-
 import app.adsdk.AdConfig;
 import app.adsdk.AdEventListener;
 import app.adsdk.AdFetcher;
@@ -16,9 +14,9 @@ import app.runtime.NullChecks;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 public final class NativeAdLoader extends AdEventListener {
-    public final e4_2 adHolder;
+    public final NativeAdHelper adHolder;
 
-    public NativeAdLoader(e4_2 adHolder) {
+    public NativeAdLoader(NativeAdHelper adHolder) {
         this.adHolder = adHolder;
     }
 
@@ -28,42 +26,42 @@ public final class NativeAdLoader extends AdEventListener {
 
     @Override
     public final void load(AdLoadError error) {
-        e4_2 holder = this.adHolder;
+        NativeAdHelper holder = this.adHolder;
         holder.getClass();
         try {
             // Request again with the existing fetcher, or set one up from the stored values.
-            if (((AdFetcher) holder.t) != null) {
-                AdFetcher fetcher = (AdFetcher) holder.t;
+            if (holder.fetcher != null) {
+                AdFetcher fetcher = holder.fetcher;
                 // Repeats the null check on a second read of the field.
                 if (fetcher != null) {
                     fetcher.fetch(new AdConfig(new ConfigOptions(10)));
                 }
             } else {
-                Context context = (Context) holder.r;
+                Context context = holder.context;
                 // Each stored value must be set before a fresh fetcher can be created; a missing
                 // one throws from the null check.
                 if (context == null) {
                     NullChecks.throwUninitialized("context");
                     throw null;
                 }
-                String name = (String) holder.v;
+                String name = holder.name;
                 if (name == null) {
                     NullChecks.throwUninitialized("name");
                     throw null;
                 }
-                TemplateView templateView = (TemplateView) holder.w;
+                TemplateView templateView = holder.templateView;
                 if (templateView == null) {
                     NullChecks.throwUninitialized("templateView");
                     throw null;
                 }
-                String adName = (String) holder.x;
+                String adName = holder.adName;
                 if (adName == null) {
                     NullChecks.throwUninitialized("adName");
                     throw null;
                 }
                 // Builds the request from the stored context, names and view instead of reusing a
                 // fetcher.
-                holder.m(context, name, templateView, adName);
+                holder.load(context, name, templateView, adName);
             }
         } catch (Exception unused) {
         }

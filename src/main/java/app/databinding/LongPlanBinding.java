@@ -90,9 +90,8 @@ public final class LongPlanBinding extends LongPlanBaseBinding {
             }
             // Builds "<body1> <count> <body2>"; with count 7 that reads body1, a space, 7, a
             // space, body2.
-            bodyText = androidx.activity.f_2.v(androidx.activity.f_2.s(this.hoursBodyText.getResources()
-                    .getString(R.string.syamHoursBody1) + " " + count, " "))
-                    .append(this.hoursBodyText.getResources().getString(R.string.syamHoursBody2)).toString();
+            bodyText = this.hoursBodyText.getResources().getString(R.string.syamHoursBody1) + " " + count + " "
+                    + this.hoursBodyText.getResources().getString(R.string.syamHoursBody2);
             label = text;
             text = bodyText;
         } else {

@@ -14,6 +14,7 @@ import androidx.databinding.h_2;
 
 import app.generated.callback.BindingListener;
 import app.generated.callback.OnClickHandler;
+import app.plan.PlanTimer;
 import app.plan.ProgressState;
 import app.plan.StartPlanListener;
 import status.PlanStatus;
@@ -116,11 +117,11 @@ public final class PlanDetailBinding extends AdProgressBaseBinding implements On
                 Calendar nowCalendar = Calendar.getInstance();
                 // The multiplication is done in long. For example, 16 hours gives 57,600,000 ms.
                 long duration = progressState.hours * 1000 * 60 * 60L;
-                androidx.emoji2.text.v_2 timer = progressState.timer;
-                timer.a = duration;
+                PlanTimer timer = progressState.timer;
+                timer.duration = duration;
                 // Elapsed time is the gap between two calendar reads taken moments apart, so it is
                 // close to zero.
-                timer.b = nowCalendar.getTimeInMillis() - startMillis;
+                timer.elapsed = nowCalendar.getTimeInMillis() - startMillis;
                 group.setVisibility(0);
                 startButton.setVisibility(8);
                 int hours = progressState.hours;

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.emoji2.text.v_2;
 import androidx.lifecycle.d0_2;
 
 import app.base.BaseViewModel;
@@ -18,7 +17,7 @@ import status.PlanStatus;
 public final class ProgressState extends BaseViewModel {
     public final PlanStatus pref;
     public int hours;
-    public final v_2 timer = new v_2();
+    public final PlanTimer timer = new PlanTimer();
     public final d0_2<String> title = new d0_2<>();
     public final d0_2<String> startTime = new d0_2<>();
     public final d0_2<String> endTime = new d0_2<>();

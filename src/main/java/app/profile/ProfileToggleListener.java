@@ -40,7 +40,7 @@ public final class ProfileToggleListener implements View.OnClickListener {
                     nativeAdBinding3.cardContainer.setVisibility(8);
                     // Posts a callback on the fragment after 120000 ms, which is two minutes,
                     // using a Handler created on the current thread's looper.
-                    new Handler().postDelayed(new androidx.activity.b_2(6, profileFragment), 120000L);
+                    new Handler().postDelayed(new InfoCardFold(profileFragment), 120000L);
                     return;
                 }
                 NativeAdBinding nativeAdBinding4 = profileFragment.binding;

@@ -27,7 +27,7 @@ public final class FragmentArguments extends Lambda implements a_2 {
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(androidx.activity.f_2.r("Fragment ", fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 
     /**

@@ -2,12 +2,14 @@ package androidx.appcompat.widget;
 
 import android.content.Context;
 
+import app.ads.NativeAdHelper;
+
 import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * The native ad helper as the screens create it.
  */
-public final class NativeAdLoader extends e4_2 {
+public final class NativeAdLoader extends NativeAdHelper {
     public final int kind;
 
     public NativeAdLoader(int kind) {
@@ -15,6 +17,6 @@ public final class NativeAdLoader extends e4_2 {
     }
 
     public final void loadAd(Context context, String name, TemplateView templateView, String adName) {
-        m(context, name, templateView, adName);
+        load(context, name, templateView, adName);
     }
 }

@@ -5,13 +5,11 @@ import adapters.BindingAdapters;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.activity.f_2;
 import androidx.fragment.app.q0_2;
 import androidx.fragment.app.t0_2;
 import androidx.fragment.app.v0_2;
 import androidx.fragment.app.v_2;
 import androidx.fragment.app.w0_2;
-import androidx.lifecycle.r0_2;
 
 import checks.ArgChecks;
 
@@ -70,7 +68,9 @@ import scripting.EvalScope;
 import solver.ObjectPool;
 import solver.Variable;
 
-import status.Timing;
+import kotlin.Unit;
+
+import org.koin.core.time.MeasureKt;
 
 import app.internal.util.ResultDispatcher;
 
@@ -126,7 +126,7 @@ public class ManagerState implements InstanceProvider {
             missingProperties = missingProperties.concat(" size");
         }
         if (((String) third) == null) {
-            missingProperties = f_2.s(missingProperties, " name");
+            missingProperties = missingProperties.concat(" name");
         }
         // fourth is optional; only the first three are required.
         if (!missingProperties.isEmpty()) {
@@ -276,11 +276,14 @@ public class ManagerState implements InstanceProvider {
             binder.scopeDefinitions.addAll(module.scopes);
         }
 
-        // When level 1 logging is on, the eager step is timed through Timing and logged; otherwise
+        // When level 1 logging is on, the eager step is timed and logged; otherwise
         // createEagerInstances is called directly.
         if (((AppLogger) this.fourth).isAt(1)) {
             ((AppLogger) this.fourth).debug("create eager instances ...");
-            double topLevel = Timing.measureMillis(new r0_2(5, this));
+            double topLevel = MeasureKt.measureDuration(() -> {
+                ((InstanceTable) this.second).createEagerInstances();
+                return Unit.INSTANCE;
+            });
             ((AppLogger) this.fourth).debug("eager instances created in " + topLevel + " ms");
         } else {
             ((InstanceTable) this.second).createEagerInstances();

@@ -53,6 +53,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
@@ -702,7 +703,7 @@ public final class ResultDispatcher implements d_2, p5.a_2, p5.d_2, q1_2, u_2, t
             if (filterByCanceled || entry.getValue().booleanValue()) {
                 // Notifying any listener in the first map always throws, so that map must have no
                 // matching entries when this runs.
-                androidx.activity.f_2.B(entry.getKey());
+                Objects.requireNonNull(entry.getKey());
                 throw null;
             }
         }

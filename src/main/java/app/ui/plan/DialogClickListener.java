@@ -13,7 +13,7 @@ import com.cynefen.regym.ui.profile.dialogs.GenderDialog;
 import com.cynefen.regym.ui.profile.dialogs.HeightDialog;
 import com.cynefen.regym.ui.profile.dialogs.WeightDialog;
 import com.cynefen.regym.ui.profile.long_plans.ReservedLongPlanDetailsFragment;
-import com.google.android.gms.internal.measurement.m3_2;
+import app.plan.LongPlanScheduler;
 
 import app.databinding.NumberPickerBaseBinding;
 import app.databinding.GenderBaseBinding;
@@ -206,7 +206,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 int defaultValue = ReservedLongPlanDetailsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_setupViews");
-                m3_2 helper = new m3_2(13);
+                LongPlanScheduler helper = new LongPlanScheduler();
                 Context context = fragment.requireContext();
                 WorkHours plan = binding.hours;
                 PlanStatus status;
@@ -217,8 +217,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
                 // A missing plan or status fails here with an exception before the helper is used.
                 Intrinsics.checkNotNull(status);
-                helper.f(context, status);
-                helper.n();
+                helper.attach(context, status);
+                helper.cancel();
                 fragment.dismiss();
                 break;
             }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.internal.measurement.m3_2;
+import app.plan.LongPlanScheduler;
 
 import status.PlanStatus;
 
@@ -43,8 +43,8 @@ public final class DeviceOpenReceiver extends BroadcastReceiver {
                 int sy = PlanStatus.getInt(getSettings(), getSettings().syamKey);
                 long start = getSettings().getLong(getSettings().startTimeKey);
                 long end = getSettings().getLong(getSettings().endTimeKey);
-                m3_2 scheduler = new m3_2(13);
-                scheduler.f(context, getSettings());
+                LongPlanScheduler scheduler = new LongPlanScheduler();
+                scheduler.attach(context, getSettings());
                 // Seven day flags, read from settings keys "day0" to "day6"; a missing key reads
                 // false.
                 Boolean[] booleanArray = new Boolean[7];
@@ -65,11 +65,11 @@ public final class DeviceOpenReceiver extends BroadcastReceiver {
                 }
                 // A null result means no next occurrence could be worked out, so the scheduler
                 // takes the other path.
-                Calendar calendar = m3_2.d(booleanArray, m, h, sy, end, start);
+                Calendar calendar = LongPlanScheduler.nextStart(booleanArray, m, h, sy, end, start);
                 if (calendar != null) {
-                    scheduler.m(calendar);
+                    scheduler.schedule(calendar);
                 } else {
-                    scheduler.n();
+                    scheduler.cancel();
                 }
             }
         }

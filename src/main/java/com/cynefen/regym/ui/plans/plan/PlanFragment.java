@@ -77,8 +77,8 @@ public final class PlanFragment extends BaseFragment implements StartPlanListene
         planBinding.back.setOnClickListener(view -> NavControllerLookup.findNavController(this).navigateUp());
         this.binding = planBinding;
         if (running && runningHours == time) {
-            viewModel.timer.a = time * 60 * 60 * 1000L;
-            viewModel.timer.b = Calendar.getInstance().getTimeInMillis() - pref.getLong(pref.keyStartMillis);
+            viewModel.timer.duration = time * 60 * 60 * 1000L;
+            viewModel.timer.elapsed = Calendar.getInstance().getTimeInMillis() - pref.getLong(pref.keyStartMillis);
             viewModel.startTime.g(pref.sharedPreferences.getString(pref.keyStartDate, ""));
             viewModel.endTime.g(pref.sharedPreferences.getString(pref.keyEndDate, ""));
             planBinding.groupSyam.setVisibility(View.VISIBLE);

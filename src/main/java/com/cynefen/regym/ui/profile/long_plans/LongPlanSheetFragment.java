@@ -12,7 +12,7 @@ import app.databinding.LongPlanSheetFragmentBinding;
 import base.BaseDialog;
 
 import com.cynefen.regym.R;
-import com.google.android.gms.internal.measurement.m3_2;
+import app.plan.LongPlanScheduler;
 
 import java.util.Calendar;
 
@@ -58,14 +58,14 @@ public final class LongPlanSheetFragment extends BaseDialog {
             editor.putBoolean("day" + i, days[i]);
         }
         editor.apply();
-        m3_2 scheduler = new m3_2(13);
-        scheduler.f(requireContext(), status);
+        LongPlanScheduler scheduler = new LongPlanScheduler();
+        scheduler.attach(requireContext(), status);
         // As at boot: with no chosen day before the end, the plan ends at once.
-        Calendar next = m3_2.d(days, minutes, hours, syam, end, start);
+        Calendar next = LongPlanScheduler.nextStart(days, minutes, hours, syam, end, start);
         if (next != null) {
-            scheduler.m(next);
+            scheduler.schedule(next);
         } else {
-            scheduler.n();
+            scheduler.cancel();
         }
         dismiss();
     }

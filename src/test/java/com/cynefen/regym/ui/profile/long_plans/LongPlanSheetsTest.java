@@ -21,7 +21,7 @@ import com.cynefen.regym.AppReset;
 import com.cynefen.regym.R;
 import com.cynefen.regym.ui.MainActivity;
 import com.cynefen.regym.ui.profile.ProfileFragment;
-import com.google.android.gms.internal.measurement.m3_2;
+import app.plan.LongPlanScheduler;
 
 import java.util.Calendar;
 import java.util.List;
@@ -140,9 +140,9 @@ public class LongPlanSheetsTest {
     public void cancelEndsThePlanAndItsAlarm() {
         start();
         storePlan();
-        m3_2 scheduler = new m3_2(13);
-        scheduler.f(main, status);
-        scheduler.m(dayAt(2, 8, 5));
+        LongPlanScheduler scheduler = new LongPlanScheduler();
+        scheduler.attach(main, status);
+        scheduler.schedule(dayAt(2, 8, 5));
         Fragment details = openWeeklyPlans();
         details.requireView().findViewById(R.id.cancelLongPlan).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package app.plan;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -11,33 +11,27 @@ import java.util.Calendar;
 import status.PlanStatus;
 
 /**
- * The long-plan scheduler (kind 13): f keeps the context (s) and the settings, m sets the alarm for the
- * plan's next start (request code 11), n cancels it and clears the stored long plan, and d works out that
- * next start. s is also a Play Services measurement member under the same shrunk name: the context whose
- * settings ResultDispatcher reads.
+ * The long-plan scheduler: attach keeps the context and the settings, schedule sets the alarm for the
+ * plan's next start (request code 11), cancel cancels it and clears the stored long plan, and nextStart
+ * works out that next start.
  */
-public final class m3_2 {
+public final class LongPlanScheduler {
     public static final int REQUEST_CODE = 11;
 
-    public final int kind;
-    public Object s;
+    public Context context;
     public PlanStatus status;
 
-    public m3_2(int kind) {
-        this.kind = kind;
-    }
-
-    public final void f(Context context, PlanStatus status) {
-        this.s = context;
+    public final void attach(Context context, PlanStatus status) {
+        this.context = context;
         this.status = status;
     }
 
-    public final void m(Calendar calendar) {
-        BindingAdapters.scheduleAlarm((Context) this.s, calendar.getTimeInMillis(), REQUEST_CODE);
+    public final void schedule(Calendar calendar) {
+        BindingAdapters.scheduleAlarm(this.context, calendar.getTimeInMillis(), REQUEST_CODE);
     }
 
-    public final void n() {
-        Context context = (Context) this.s;
+    public final void cancel() {
+        Context context = this.context;
         context.getSystemService(AlarmManager.class).cancel(BindingAdapters.alarmIntent(context, REQUEST_CODE));
         PlanStatus status = this.status;
         SharedPreferences.Editor editor = status.sharedPreferences.edit()
@@ -54,7 +48,7 @@ public final class m3_2 {
      * that comes before the plan's end; null when none is left. The fasting hours and the plan's start,
      * which DeviceOpenReceiver hands on too, do not move it.
      */
-    public static Calendar d(Boolean[] days, int minutes, int hours, int fastingHours, long end, long start) {
+    public static Calendar nextStart(Boolean[] days, int minutes, int hours, int fastingHours, long end, long start) {
         Calendar now = Calendar.getInstance();
         Calendar next = (Calendar) now.clone();
         next.set(Calendar.HOUR_OF_DAY, hours);

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package app.plan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -45,7 +45,7 @@ public class LongPlanSchedulerTest {
     public void aChosenTodayWhoseTimeHasPassedStartsAWeekOn() {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
         long now = System.currentTimeMillis();
-        Calendar next = m3_2.d(days(today), 0, 0, 16, now + 8 * DAY, now);
+        Calendar next = LongPlanScheduler.nextStart(days(today), 0, 0, 16, now + 8 * DAY, now);
         assertEquals(todayAt(0, 0, 7).getTimeInMillis(), next.getTimeInMillis());
     }
 
@@ -53,7 +53,7 @@ public class LongPlanSchedulerTest {
     public void noStartIsLeftOnceTheEndHasPassedOrComesFirst() {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
         long now = System.currentTimeMillis();
-        assertNull(m3_2.d(days(0, 1, 2, 3, 4, 5, 6), 0, 12, 16, now - 1, now - 7 * DAY));
-        assertNull(m3_2.d(days(today + 3), 0, 12, 16, now + DAY, now));
+        assertNull(LongPlanScheduler.nextStart(days(0, 1, 2, 3, 4, 5, 6), 0, 12, 16, now - 1, now - 7 * DAY));
+        assertNull(LongPlanScheduler.nextStart(days(today + 3), 0, 12, 16, now + DAY, now));
     }
 }
