@@ -1,7 +1,5 @@
-// Shared class under a shrunk name (NAMES.md §0). H hands on to Kotlin's lazy (lazyinit.LazyBuilder), y to
-// Koin's inject for the preferences wrapper (inject.Injector, its one caller's type); s and G hand on to
-// material's MaterialColors (G's arguments come in another order); the others stand in for Play Services
-// measurement's argument helpers (not served).
+// Shared class under a shrunk name (NAMES.md §0). s and G hand on to material's MaterialColors (G's arguments
+// come in another order); the others stand in for Play Services measurement's argument helpers (not served).
 package p6;
 
 import android.view.View;
@@ -15,25 +13,8 @@ import java.util.List;
 
 import i8.s_2;
 
-import inject.Injector;
-
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-
-import lazyinit.LazyBuilder;
-
 public final class p0_2 {
     private p0_2() {
-    }
-
-    /** LazyBuilder.lazyOf */
-    public static Lazy H(int mode, Function0 initializer) {
-        return LazyBuilder.lazyOf(mode, initializer);
-    }
-
-    /** Injector.planStatus */
-    public static Lazy y() {
-        return Injector.planStatus();
     }
 
     /** MaterialColors.getColor(view, attr) */

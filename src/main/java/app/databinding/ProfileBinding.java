@@ -26,14 +26,14 @@ import adapters.BindingAdapters;
 import app.ads.InterstitialAds;
 import callback.BindingListener;
 import callback.OnClickHandler;
-import collections.MapUtils;
+import androidx.core.os.BundleKt;
 import app.adsdk.AdConfig;
 import androidx.navigation.NavDestination;
 import status.PlanStatus;
 import app.profile.ProfileAttachCallback;
 import app.profile.ProfileSaveContinuation;
 import app.profile.ProfileViewModel;
-import ref.PlanResult;
+import kotlin.jvm.internal.Ref;
 import runtime.KotlinHelpers;
 import app.util.DelayedAction;
 import kotlin.Pair;
@@ -184,7 +184,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                             calories = 0;
                             break calculate;
                         }
-                        PlanResult result = new PlanResult();
+                        Ref.IntRef result = new Ref.IntRef();
                         // Activity level: 1 light, 2 tiring, 3 very tiring
                         int level;
                         // Maps the stored effort label to a level. Any label that is not matched,
@@ -202,7 +202,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                                 break;
                         }
                         // Gender is compared with the localized male and female strings. If it
-                        // matches neither, result.value keeps whatever PlanResult starts with, and
+                        // matches neither, result.element keeps whatever Ref.IntRef starts with, and
                         // that value is still saved and shown.
                         boolean isMale = KotlinHelpers.areEqual(gender, v.getContext().getString(R.string.male));
                         // 1.5 is the level-3 factor. Levels 1 and 2 overwrite it, and level 3
@@ -227,7 +227,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                             } else {
                                 total = 0;
                             }
-                            result.value = total;
+                            result.element = total;
                         } else if (KotlinHelpers.areEqual(gender, v.getContext().getString(R.string.female))) {
                             // Female form of the same formula, with the same two truncations.
                             // Example: 165, 60, 30 gives 511.17 + 1002.413 - 129.9 = 1383.683, so
@@ -245,14 +245,14 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                             } else {
                                 total = 0;
                             }
-                            result.value = total;
+                            result.element = total;
                         }
                         // Saving runs as a coroutine in the view model scope. It receives the
                         // parsed values and the same result object, and it is launched before
                         // calories is read from the result.
                         KotlinHelpers.launch(BindingAdapters.viewModelScope(it), null, 0,
                                 new ProfileSaveContinuation(it, v, age, weight, gender, height, effort, result, null), 3);
-                        calories = result.value;
+                        calories = result.element;
                     }
                     // Runs on both paths, so the summary and value are refreshed even after a
                     // failed parse, in that case showing 0.
@@ -280,7 +280,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         Object effort = it.effort.d();
                         // The effort value is passed as is and may be null.
                         args[0] = new Pair("effort", effort);
-                        bundle.putAll(MapUtils.bundleOf(args));
+                        bundle.putAll(BundleKt.bundleOf(args));
                         n3_2.e(v).navigate(R.id.action_navigation_profile_to_effortDialog, bundle, null, null);
                     }
                 }
@@ -299,7 +299,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         // back to 75, and a non-numeric string throws here.
                         Integer value = weight != null ? Integer.parseInt(weight) : 75;
                         args[0] = new Pair("weight", value);
-                        bundle.putAll(MapUtils.bundleOf(args));
+                        bundle.putAll(BundleKt.bundleOf(args));
                         n3_2.e(v).navigate(R.id.action_navigation_profile_to_weightDialog, bundle, null, null);
                     }
                 }
@@ -317,7 +317,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         // Same as weight, with a fallback of 175 for a null height.
                         Integer value = height != null ? Integer.parseInt(height) : 175;
                         args[0] = new Pair("height", value);
-                        bundle.putAll(MapUtils.bundleOf(args));
+                        bundle.putAll(BundleKt.bundleOf(args));
                         n3_2.e(v).navigate(R.id.action_navigation_profile_to_heightDialog, bundle, null, null);
                     }
                 }
@@ -333,7 +333,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         Pair[] args = new Pair[1];
                         Object gender = it.gender.d();
                         args[0] = new Pair("gender", gender);
-                        bundle.putAll(MapUtils.bundleOf(args));
+                        bundle.putAll(BundleKt.bundleOf(args));
                         n3_2.e(v).navigate(R.id.action_navigation_profile_to_genderDialog, bundle, null, null);
                     }
                 }
@@ -351,7 +351,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         // Same as weight, with a fallback of 25 for a null age.
                         Integer value = age != null ? Integer.parseInt(age) : 25;
                         args[0] = new Pair("age", value);
-                        bundle.putAll(MapUtils.bundleOf(args));
+                        bundle.putAll(BundleKt.bundleOf(args));
                         n3_2.e(v).navigate(R.id.action_navigation_profile_to_ageDialog, bundle, null, null);
                     }
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.d0_2;
 
 import app.actions.ProfileAction;
 import androidx.lifecycle.ViewModelKt;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -126,25 +126,25 @@ public final class ProfileFragmentHandler extends Lambda implements Function1 {
         switch (this.actionId) {
             case 0:
                 onFieldChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onFieldChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 onFieldChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 onFieldChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 onFieldChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 onResult((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onResult((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,15 +48,15 @@ public final class ProfileInfoObserver extends Lambda implements Function1 {
                 // The body status is stored both as its numeric text and as a label from
                 // describeBodyStatus.
                 profileViewModel.bodyStatusLabel.g(ProfileViewModel.describeBodyStatus(profileInfo.getBodyStatus()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 notifyDone();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 notifyDone();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

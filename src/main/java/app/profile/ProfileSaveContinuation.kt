@@ -11,7 +11,7 @@ import com.cynefen.regym.db.models.ProfileInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
-import ref.PlanResult
+import kotlin.jvm.internal.Ref
 
 /**
  * Save flow: counts the stored profiles. With none, the current form is
@@ -78,9 +78,9 @@ class ProfileSaveContinuation(
     val gender: String,
     val height: Int,
     val workoutType: String,
-    val result: PlanResult,
+    val result: Ref.IntRef,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        ProfileSaveContinuation(viewModel, view, age, weight, gender, height, workoutType, result.value)
+        ProfileSaveContinuation(viewModel, view, age, weight, gender, height, workoutType, result.element)
 }

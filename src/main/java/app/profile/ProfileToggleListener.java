@@ -10,7 +10,7 @@ import app.ads.InterstitialAds;
 import kotlin.Lazy;
 import app.databinding.NativeAdBinding;
 import status.PlanStatus;
-import app.theme.NightModeController;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.cynefen.regym.R;
 import com.cynefen.regym.ui.profile.ProfileFragment;
@@ -59,7 +59,7 @@ public final class ProfileToggleListener implements View.OnClickListener {
                 // Theme mode 1 selects light and 2 selects dark, and the saved flag is always
                 // written to match the mode just applied.
                 if (wasDark) {
-                    NightModeController.setNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     NativeAdBinding nativeAdBinding6 = profileFragment.binding;
                     nativeAdBinding6.closeButton.setImageResource(R.drawable.ic_sun);
                     PlanStatus value = (PlanStatus) preferencesLazy.getValue();
@@ -69,7 +69,7 @@ public final class ProfileToggleListener implements View.OnClickListener {
                     // return the old value.
                     edit.apply();
                 } else {
-                    NightModeController.setNightMode(2);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     NativeAdBinding nativeAdBinding7 = profileFragment.binding;
                     nativeAdBinding7.closeButton.setImageResource(R.drawable.ic_moon__1_);
                     PlanStatus value2 = (PlanStatus) preferencesLazy.getValue();

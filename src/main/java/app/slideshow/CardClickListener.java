@@ -19,6 +19,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import app.ads.AdIdentifier;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on one slideshow card by navigating to the per-category calories screen with a
@@ -43,25 +44,25 @@ public final class CardClickListener implements View.OnClickListener {
         PrimaryViewHolder holder = this.holder;
         AdIdentifier ad = item;
         Bitmap image = bitmap;
-        // Calls to z8.f_2 are left in place as they stand; they run before any view or bundle
+        // The null checks are left in place as they stand; they run before any view or bundle
         // work.
-        z8.f_2.r(list, "this$0");
-        z8.f_2.r(holder, "$holder");
-        z8.f_2.r(ad, "$f");
-        z8.f_2.r(image, "$imgBmp");
-        z8.f_2.q(view, "it");
+        Intrinsics.checkNotNullParameter(list, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(ad, "$f");
+        Intrinsics.checkNotNullParameter(image, "$imgBmp");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         CardView itemView = holder.card;
-        z8.f_2.q(itemView, "holder.card");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.card");
         // fails fast if the listener is missing or not a CaloriesFragment
         ((CaloriesFragment) list.itemClickListener).getClass();
         ImageButton backButton = holder.backButton;
-        z8.f_2.r(backButton, "imageButton");
+        Intrinsics.checkNotNullParameter(backButton, "imageButton");
         TextView title = holder.title;
-        z8.f_2.r(title, "text");
+        Intrinsics.checkNotNullParameter(title, "text");
         ImageView imageView = holder.image;
-        z8.f_2.r(imageView, "imgView");
+        Intrinsics.checkNotNullParameter(imageView, "imgView");
         String name = ad.name;
-        z8.f_2.r(name, "title");
+        Intrinsics.checkNotNullParameter(name, "title");
         Bundle bundle = new Bundle();
         // The destination receives the already decoded, downsampled bitmap under "img" and the
         // item name under "title", so it never decodes the resource again.

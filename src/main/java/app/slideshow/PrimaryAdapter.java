@@ -16,6 +16,7 @@ import com.cynefen.regym.R;
 import java.util.ArrayList;
 
 import app.ads.AdIdentifier;
+import kotlin.jvm.internal.Intrinsics;
 
 // adapter for displaying primary items
 public final class PrimaryAdapter extends g0_2 {
@@ -28,7 +29,7 @@ public final class PrimaryAdapter extends g0_2 {
      * primaryOpj must hold AdIdentifier instances; binding casts each element without checking.
      */
     public PrimaryAdapter(ItemClickListener itemClickListener, Context context, ArrayList primaryOpj) {
-        z8.f_2.r(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
 
         this.itemClickListener = itemClickListener;
         this.context = context;
@@ -39,7 +40,7 @@ public final class PrimaryAdapter extends g0_2 {
     public void c(e1_2 holder, final int position) {
         PrimaryViewHolder holder2 = (PrimaryViewHolder) holder;
         Object get = this.items.get(position);
-        z8.f_2.q(get, "primaryOpj[position]");
+        Intrinsics.checkNotNullExpressionValue(get, "primaryOpj[position]");
         final AdIdentifier item = (AdIdentifier) get;
 
         holder2.title.setText(item.name);
@@ -77,7 +78,7 @@ public final class PrimaryAdapter extends g0_2 {
         options.inJustDecodeBounds = false;
 
         Bitmap imgBmp = BitmapFactory.decodeResource(res, resId, options);
-        z8.f_2.q(imgBmp, "decodeResource(res, resId, options)");
+        Intrinsics.checkNotNullExpressionValue(imgBmp, "decodeResource(res, resId, options)");
         android.widget.ImageView imageView = holder2.image;
         imageView.setImageBitmap(imgBmp);
 
@@ -97,11 +98,11 @@ public final class PrimaryAdapter extends g0_2 {
 
     @Override
     public e1_2 d(RecyclerView parent) {
-        z8.f_2.r(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         android.view.LayoutInflater from = android.view.LayoutInflater.from(parent.getContext());
         // inflate item layout
         View itemView = from.inflate(R.layout.primary_recycle_item, null, false);
-        z8.f_2.q(itemView, "from(parent.context).inf…ecycle_item, null, false)");
+        Intrinsics.checkNotNullExpressionValue(itemView, "from(parent.context).inf…ecycle_item, null, false)");
         return new PrimaryViewHolder(itemView);
     }
 

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.e1_2;
 
 import com.cynefen.regym.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // RecyclerView ViewHolder class for primary items
 public final class PrimaryViewHolder extends e1_2 {
@@ -28,19 +29,19 @@ public final class PrimaryViewHolder extends e1_2 {
 
         // initialize views from the layout
         View findViewById = view.findViewById(R.id.title);
-        // title, img and back pass through z8.f_2.q before the cast; card is cast directly and can
+        // title, img and back pass through a null check before the cast; card is cast directly and can
         // end up null if R.id.c is absent from the layout.
-        z8.f_2.q(findViewById, "itemView.findViewById(R.id.title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.title)");
         this.title = (TextView) findViewById;
 
         View findViewById2 = view.findViewById(R.id.img);
-        z8.f_2.q(findViewById2, "itemView.findViewById(R.id.img)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.img)");
         this.image = (ImageView) findViewById2;
 
         this.card = (CardView) view.findViewById(R.id.c);
 
         View findViewById3 = view.findViewById(R.id.back);
-        z8.f_2.q(findViewById3, "itemView.findViewById(R.id.back)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.back)");
         this.backButton = (ImageButton) findViewById3;
     }
 }

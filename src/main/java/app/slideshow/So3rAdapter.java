@@ -12,6 +12,7 @@ import com.cynefen.regym.R;
 import java.util.ArrayList;
 
 import app.ads.So3rItem;
+import kotlin.jvm.internal.Intrinsics;
 
 // adapter for displaying So3rItems
 public final class So3rAdapter extends g0_2 {
@@ -28,7 +29,7 @@ public final class So3rAdapter extends g0_2 {
     public void c(e1_2 holder, int position) {
         So3rViewHolder holder2 = (So3rViewHolder) holder;
         Object get = this.items.get(position);
-        z8.f_2.q(get, "so3rOPJS[position]");
+        Intrinsics.checkNotNullExpressionValue(get, "so3rOPJS[position]");
         So3rItem item = (So3rItem) get;
         TextView textView = holder2.type;
         textView.setText(item.type);
@@ -40,11 +41,11 @@ public final class So3rAdapter extends g0_2 {
 
     @Override
     public e1_2 d(RecyclerView parent) {
-        z8.f_2.r(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         android.view.LayoutInflater from = android.view.LayoutInflater.from(parent.getContext());
         // inflate item layout
         View itemView = from.inflate(R.layout.one_item_so3rat, null, false);
-        z8.f_2.q(itemView, "from(parent.context).inf…item_so3rat, null, false)");
+        Intrinsics.checkNotNullExpressionValue(itemView, "from(parent.context).inf…item_so3rat, null, false)");
         return new So3rViewHolder(itemView);
     }
 

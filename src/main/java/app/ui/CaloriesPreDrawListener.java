@@ -3,6 +3,7 @@ package app.ui;
 import android.view.ViewTreeObserver;
 
 import com.cynefen.regym.ui.calories.CaloriesFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaloriesPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final CaloriesFragment fragment;
@@ -12,7 +13,7 @@ public final class CaloriesPreDrawListener implements ViewTreeObserver.OnPreDraw
         // reads a static field so that CaloriesFragment is initialized first
         int initMarker = CaloriesFragment.initMarker;
         CaloriesFragment caloriesFragment = fragment;
-        z8.f_2.r(caloriesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(caloriesFragment, "this$0");
         // Runs on every pre-draw pass for as long as this listener stays registered.
         caloriesFragment.startPostponedEnterTransition();
         return true;

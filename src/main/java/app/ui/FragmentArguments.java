@@ -6,14 +6,14 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
 
-import g9.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentArguments extends Lambda implements a_2 {
+public final class FragmentArguments extends Lambda implements Function0 {
     public final int variant;
     public final Fragment fragment;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return requireArguments();
     }
 

@@ -12,14 +12,14 @@ import app.profile.ProfileViewModel;
 
 import app.ui.plan.PlanViewModel;
 
-import g9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import h9.m_2;
 
-public final class ViewModelFactory extends Lambda implements a_2 {
+public final class ViewModelFactory extends Lambda implements Function0 {
     public final int variant;
-    public final a_2 parameters;
+    public final Function0 parameters;
     public final ha.a_2 qualifier;
     public final Object scope;
     public final Object extra;
@@ -34,7 +34,7 @@ public final class ViewModelFactory extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 0 to 4 come from the component-callbacks constructor. Variant 5, from the scope
         // constructor, is the only one reaching the default branch.
         switch (variant) {
@@ -59,11 +59,11 @@ public final class ViewModelFactory extends Lambda implements a_2 {
      * WorkHours, so only call this for variants 0 to 4.
      */
     public final ViewModel resolveViewModel() {
-        a_2 owner = this.parameters;
+        Function0 owner = this.parameters;
         ha.a_2 qualifier = this.qualifier;
         ComponentCallbacks componentCallbacks = (ComponentCallbacks) this.scope;
         // Always null from the first constructor, so no extra parameters are passed.
-        a_2 extraParameters = (a_2) this.extra;
+        Function0 extraParameters = (Function0) this.extra;
         switch (variant) {
             case 0:
                 return f9.a_2.x(componentCallbacks, qualifier, m_2.a(AppModule.class), owner, extraParameters);
@@ -78,7 +78,7 @@ public final class ViewModelFactory extends Lambda implements a_2 {
         }
     }
 
-    public ViewModelFactory(ja.b_2 koinScope, ha.a_2 qualifier, kotlin.reflect.KClass clazz, a_2 parameters) {
+    public ViewModelFactory(ja.b_2 koinScope, ha.a_2 qualifier, kotlin.reflect.KClass clazz, Function0 parameters) {
         super(0);
         this.variant = 5;
         this.scope = koinScope;

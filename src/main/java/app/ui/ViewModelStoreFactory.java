@@ -7,14 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Lambda;
 
-import g9.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelStoreFactory extends Lambda implements a_2 {
+public final class ViewModelStoreFactory extends Lambda implements Function0 {
     public final int variant;
     public final ComponentCallbacks callbacks;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createOwner();
     }
 
@@ -26,9 +27,9 @@ public final class ViewModelStoreFactory extends Lambda implements a_2 {
         ComponentCallbacks componentCallbacks = this.callbacks;
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) componentCallbacks;
         androidx.savedstate.SavedStateRegistryOwner registryOwner = componentCallbacks instanceof androidx.savedstate.SavedStateRegistryOwner ? (androidx.savedstate.SavedStateRegistryOwner) componentCallbacks : null;
-        z8.f_2.r(storeOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore store = storeOwner.getViewModelStore();
-        z8.f_2.q(store, "storeOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "storeOwner.viewModelStore");
         // Store plus optional registry owner; passing null only drops the registry side.
         return new x9.a_2(store, registryOwner);
     }

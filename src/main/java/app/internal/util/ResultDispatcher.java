@@ -88,6 +88,8 @@ import v6.f_2;
 import y0.u1_2;
 import y0.u_2;
 import y0.w1_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}; {@code first} and {@code second}
@@ -197,7 +199,7 @@ public final class ResultDispatcher implements d_2, p5.a_2, p5.d_2, q1_2, u_2, t
                 this.second = null;
                 break;
             default:
-                z8.f_2.o(context);
+                Preconditions.checkNotNull(context);
                 Resources res = context.getResources();
                 this.first = res;
                 // Takes the package name from an id known to exist in this app, so identifier
@@ -213,7 +215,7 @@ public final class ResultDispatcher implements d_2, p5.a_2, p5.d_2, q1_2, u_2, t
      */
     public ResultDispatcher(Object second) {
         this.kind = 8;
-        z8.f_2.o(second);
+        Preconditions.checkNotNull(second);
         this.second = second;
         this.first = new ArrayList();
     }
@@ -414,7 +416,7 @@ public final class ResultDispatcher implements d_2, p5.a_2, p5.d_2, q1_2, u_2, t
             ArrayList markedIds = owner.O;
             // The marked ids must have been set by the sender before this callback. They are
             // cleared at once so the same batch is never handled twice.
-            z8.f_2.o(markedIds);
+            Preconditions.checkNotNull(markedIds);
             owner.O = null;
             if ((responseCode == 200 || responseCode == 204) && error == null) {
                 try {
@@ -640,8 +642,8 @@ public final class ResultDispatcher implements d_2, p5.a_2, p5.d_2, q1_2, u_2, t
     }
 
     public final int getErrorCode(Context context, com.google.android.gms.common.api.Api.Client availability) {
-        z8.f_2.o(context);
-        z8.f_2.o(availability);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(availability);
         int code = availability.getMinApkVersion();
         // -1 marks a code that is not cached yet.
         int cached = ((SparseIntArray) this.first).get(code, -1);
@@ -1352,14 +1354,14 @@ public final class ResultDispatcher implements d_2, p5.a_2, p5.d_2, q1_2, u_2, t
                 // Null settings end early with a completed task, so callers never wait on it.
                 if (settings == null) {
                     Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
-                    return z8.f_2.z(null);
+                    return new p5.r_2(Tasks.forResult(null));
                 }
 
                 k7.k_2.b((k7.k_2) ((ResultDispatcher) ((w2.a_2) this.second).c).second);
                 Executor exec = (Executor) this.first;
                 ((k7.k_2) ((ResultDispatcher) ((w2.a_2) this.second).c).second).k.d(null, exec);
                 ((k7.k_2) ((ResultDispatcher) ((w2.a_2) this.second).c).second).o.d(null);
-                return z8.f_2.z(null);
+                return new p5.r_2(Tasks.forResult(null));
 
             default:
                 Boolean dataCollectionEnabled = (Boolean) appSettings;

@@ -26,8 +26,6 @@ import app.databinding.PlanTypeBinding;
 import app.databinding.ProfileBinding;
 import app.databinding.YesNoDialogBinding;
 
-import text.Strings;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,120 +99,120 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/reserved_long_plan_details_fragment_0".equals(tag)) {
                     return new LongPlanBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for reserved_long_plan_details_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for reserved_long_plan_details_fragment is invalid. Received: " + tag);
             }
             case 18: {
                 if ("layout/profile_fragment_0".equals(tag)) {
                     return new ProfileBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for profile_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
             }
             case 17: {
                 if ("layout/plan_card_0".equals(tag)) {
                     return new PlanCardBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for plan_card is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for plan_card is invalid. Received: " + tag);
             }
             case 16: {
                 if ("layout/long_plan_sheet_fragment_0".equals(tag)) {
                     return new LongPlanSheetFragmentBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for long_plan_sheet_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for long_plan_sheet_fragment is invalid. Received: " + tag);
             }
             case 15: {
                 if ("layout/item_card_0".equals(tag)) {
                     return new ItemCardBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for item_card is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_card is invalid. Received: " + tag);
             }
             case 14: {
                 if ("layout/fragment_start_plan_time_sheet_0".equals(tag)) {
                     return new FragmentStartPlanTimeSheetBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for fragment_start_plan_time_sheet is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_start_plan_time_sheet is invalid. Received: " + tag);
             }
             case 13: {
                 if ("layout/fragment_specifed_days_sheet_0".equals(tag)) {
                     return new SpecifiedDaysSheetBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for fragment_specifed_days_sheet is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_specifed_days_sheet is invalid. Received: " + tag);
             }
             // This layout binds to YesNoDialogBinding even though the names differ.
             case 12: {
                 if ("layout/fragment_save_new_data_dilog_0".equals(tag)) {
                     return new YesNoDialogBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for fragment_save_new_data_dilog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_save_new_data_dilog is invalid. Received: " + tag);
             }
             // fragment_plans binds to HomeFragmentBinding.
             case 11: {
                 if ("layout/fragment_plans_0".equals(tag)) {
                     return new HomeFragmentBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for fragment_plans is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_plans is invalid. Received: " + tag);
             }
             // fragment_plan_lenght binds to PlanTypeBinding.
             case 10: {
                 if ("layout/fragment_plan_lenght_0".equals(tag)) {
                     return new PlanTypeBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for fragment_plan_lenght is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_plan_lenght is invalid. Received: " + tag);
             }
             case 9: {
                 if ("layout/fragment_plan_0".equals(tag)) {
                     return new PlanDetailBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for fragment_plan is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_plan is invalid. Received: " + tag);
             }
             case 8: {
                 if ("layout/fragment_number_dialog_0".equals(tag)) {
                     return new NumberPickerDialogBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for fragment_number_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_number_dialog is invalid. Received: " + tag);
             }
             case 7: {
                 if ("layout/fragment_gender_dialog_0".equals(tag)) {
                     return new GenderBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for fragment_gender_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_gender_dialog is invalid. Received: " + tag);
             }
             case 6: {
                 if ("layout/fragment_effort_dialog_0".equals(tag)) {
                     return new LevelSelectionBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for fragment_effort_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_effort_dialog is invalid. Received: " + tag);
             }
             // fragment_calories binds to AdRecyclerBinding.
             case 5: {
                 if ("layout/fragment_calories_0".equals(tag)) {
                     return new AdRecyclerBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for fragment_calories is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_calories is invalid. Received: " + tag);
             }
             // dialog_cutom_plan_time binds to NumberPickerBinding.
             case 4: {
                 if ("layout/dialog_cutom_plan_time_0".equals(tag)) {
                     return new NumberPickerBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for dialog_cutom_plan_time is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_cutom_plan_time is invalid. Received: " + tag);
             }
             case 3: {
                 if ("layout/calories_for_cat_0".equals(tag)) {
                     return new CaloriesForCatBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for calories_for_cat is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for calories_for_cat is invalid. Received: " + tag);
             }
             case 2: {
                 if ("layout/activity_main2_0".equals(tag)) {
                     return new ActivityMain2Binding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for activity_main2 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_main2 is invalid. Received: " + tag);
             }
             case 1: {
                 if ("layout/activity_alarm_0".equals(tag)) {
                     return new ActivityAlarmBinding(view);
                 }
-                throw new IllegalArgumentException(Strings.concat("The tag for activity_alarm is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_alarm is invalid. Received: " + tag);
             }
         }
     }

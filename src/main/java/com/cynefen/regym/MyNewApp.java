@@ -6,10 +6,9 @@ import di.ContainerHolder;
 
 import status.PlanStatus;
 
-import logging.DefaultHandler;
-import logging.Logger;
+import timber.log.Timber;
 
-import inject.Injector;
+import org.koin.java.KoinJavaComponent;
 
 import failure.AppException;
 
@@ -43,8 +42,8 @@ public final class MyNewApp extends Application {
             }
             // Runs after the container exists, because the following lookup goes through the
             // injector.
-            Logger.INSTANCE.install(new DefaultHandler());
-            ((PlanStatus) Injector.planStatus().getValue()).put("appId", "com.example.regym");
+            Timber.Forest.plant(new Timber.DebugTree());
+            ((PlanStatus) KoinJavaComponent.inject(PlanStatus.class).getValue()).put("appId", "com.example.regym");
         } catch (Throwable thrown) {
             // Rethrows any failure unchanged, aborting application creation.
             throw rethrow(thrown);

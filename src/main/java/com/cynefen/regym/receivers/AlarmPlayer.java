@@ -24,7 +24,8 @@ import status.PlanStatus;
 
 import androidx.core.app.NotificationCompat;
 
-import p6.p0_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
@@ -36,7 +37,8 @@ public final class AlarmPlayer extends Service {
     public static final int NO_ID = 0;
 
     public MediaPlayer mediaPlayer;
-    public final Lazy settings = p0_2.H(1, new ActivityViewModelFactory(this, null, null, 0));
+    public final Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+            new ActivityViewModelFactory(this, null, null, 0));
 
     @Override
     public final IBinder onBind(Intent intent) {

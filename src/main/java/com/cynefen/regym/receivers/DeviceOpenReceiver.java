@@ -14,7 +14,7 @@ import java.util.Calendar;
 
 import timber.log.Timber;
 
-import p6.p0_2;
+import org.koin.java.KoinJavaComponent;
 
 import kotlin.Lazy;
 
@@ -23,7 +23,7 @@ import kotlin.Lazy;
  * survive a reboot.
  */
 public final class DeviceOpenReceiver extends BroadcastReceiver {
-    public final Lazy settings = p0_2.y();
+    public final Lazy settings = KoinJavaComponent.inject(PlanStatus.class);
 
     public final PlanStatus getSettings() {
         return (PlanStatus) this.settings.getValue();

@@ -14,7 +14,7 @@ import com.cynefen.regym.R;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
-import compat.CompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.databinding.ActivityMain2Binding;
 
@@ -46,9 +46,9 @@ public final class MainActivity extends AppCompatActivity {
         if (status.sharedPreferences.getBoolean(status.systemThemeKey, false)) {
             PlanStatus current = (PlanStatus) preferences.getValue();
             if (current.sharedPreferences.getBoolean(current.darkModeKey, false)) {
-                CompatDelegate.setDefaultNightMode(2); // night mode
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             } else {
-                CompatDelegate.setDefaultNightMode(1); // day mode
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             }
         } else {
             // The current uiMode is read here but never used. This branch always chooses day mode.
@@ -59,7 +59,7 @@ public final class MainActivity extends AppCompatActivity {
             SharedPreferences.Editor editor = current.sharedPreferences.edit();
             editor.putBoolean(current.darkModeKey, false);
             editor.apply();
-            CompatDelegate.setDefaultNightMode(1); // day mode
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
 
         // The content view is set after the night mode is chosen, so the layout inflates with the

@@ -21,9 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
-import lazyinit.LazyBuilder;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import navext.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -49,7 +50,7 @@ public final class PlansFragment extends BaseFragment {
         ViewModelStoreFactory ownerProducer = new ViewModelStoreFactory(this, 1);
         // The view model is created lazily, so it is only built on first getValue, which happens
         // in onCreateView.
-        this.viewModel = LazyBuilder.lazyOf(3, new ViewModelFactory(this, ownerProducer, 3));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, ownerProducer, 3));
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class PlansFragment extends BaseFragment {
         planCardsBinding.setLifecycleOwner(this);
         planCardsBinding.executePendingBindings();
         // "hours" is handed back to this screen through the current back stack entry's saved state
-        NavBackStackEntry backStackEntry = NavControllerLookup.findNavController(this).getCurrentBackStackEntry();
+        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(this).getCurrentBackStackEntry();
         // With no current back stack entry no handle exists and the "hours" observer is simply not
         // registered.
         SavedStateHandle savedStateHandle = (backStackEntry != null) ? backStackEntry.getSavedStateHandle() : null;

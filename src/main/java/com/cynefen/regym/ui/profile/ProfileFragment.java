@@ -22,9 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
-import lazyinit.LazyBuilder;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import navext.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -62,9 +63,9 @@ public final class ProfileFragment extends BaseFragment {
         ViewModelStoreFactory ownerFactory =
                 new ViewModelStoreFactory(this, 3);
 
-        profileViewModel = LazyBuilder.lazyOf(3, new ViewModelFactory(this, ownerFactory, 1));
+        profileViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, ownerFactory, 1));
         // Preferences are lazy too and are first read in onCreateView for the theme flag.
-        this.preferences = LazyBuilder.lazyOf(1, new ActivityViewModelFactory(this, null, null, 3));
+        this.preferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityViewModelFactory(this, null, null, 3));
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class ProfileFragment extends BaseFragment {
             nativeAdBinding.closeButton.setImageResource(R.drawable.ic_moon__1_);
 
         // Edited values are handed back to this screen through the current back stack entry's saved state
-        NavBackStackEntry navBackStackEntry1 = NavControllerLookup.findNavController(this).getCurrentBackStackEntry();
+        NavBackStackEntry navBackStackEntry1 = NavHostFragment.findNavController(this).getCurrentBackStackEntry();
         // Each key below repeats the same lookup; if there is no entry or handle, that key gets no
         // observer.
         SavedStateHandle savedStateHandle1 = (navBackStackEntry1 != null) ? navBackStackEntry1.getSavedStateHandle() : null;
@@ -104,14 +105,14 @@ public final class ProfileFragment extends BaseFragment {
             // saveOrNot in that order; keep them in step when adding keys.
             ageLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(1, new ProfileFragmentHandler(this, 0)));
         }
-        NavBackStackEntry navBackStackEntry2 = NavControllerLookup.findNavController(this).getCurrentBackStackEntry();
+        NavBackStackEntry navBackStackEntry2 = NavHostFragment.findNavController(this).getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle2 = (navBackStackEntry2 != null) ? navBackStackEntry2.getSavedStateHandle() : null;
         LiveData<Integer> heightLiveData = (savedStateHandle2 != null)
                 ? savedStateHandle2.getLiveData("height") : null;
         if (heightLiveData != null) {
             heightLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(1, new ProfileFragmentHandler(this, 1)));
         }
-        NavBackStackEntry navBackStackEntry3 = NavControllerLookup.findNavController(this).getCurrentBackStackEntry();
+        NavBackStackEntry navBackStackEntry3 = NavHostFragment.findNavController(this).getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle3 = (navBackStackEntry3 != null) ? navBackStackEntry3.getSavedStateHandle() : null;
         LiveData<Integer> weightLiveData = (savedStateHandle3 != null)
                 ? savedStateHandle3.getLiveData("weight") : null;
@@ -119,7 +120,7 @@ public final class ProfileFragment extends BaseFragment {
             weightLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(1, new ProfileFragmentHandler(this, 2)));
         }
 
-        NavBackStackEntry navBackStackEntry4 = NavControllerLookup.findNavController(this).getCurrentBackStackEntry();
+        NavBackStackEntry navBackStackEntry4 = NavHostFragment.findNavController(this).getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle4 = (navBackStackEntry4 != null) ? navBackStackEntry4.getSavedStateHandle() : null;
         // Gender and saveOrNot are read as Boolean while the other keys are Integer; the sender
         // must store these same types.
@@ -129,14 +130,14 @@ public final class ProfileFragment extends BaseFragment {
             genderLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(1, new ProfileFragmentHandler(this, 3)));
         }
 
-        NavBackStackEntry navBackStackEntry5 = NavControllerLookup.findNavController(this).getCurrentBackStackEntry();
+        NavBackStackEntry navBackStackEntry5 = NavHostFragment.findNavController(this).getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle5 = (navBackStackEntry5 != null) ? navBackStackEntry5.getSavedStateHandle() : null;
         LiveData<Integer> effortLiveData = (savedStateHandle5 != null)
                 ? savedStateHandle5.getLiveData("effort") : null;
         if (effortLiveData != null) {
             effortLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(1, new ProfileFragmentHandler(this, 4)));
         }
-        NavBackStackEntry navBackStackEntry6 = NavControllerLookup.findNavController(this).getCurrentBackStackEntry();
+        NavBackStackEntry navBackStackEntry6 = NavHostFragment.findNavController(this).getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle6 = (navBackStackEntry6 != null) ? navBackStackEntry6.getSavedStateHandle() : null;
         LiveData<Boolean> saveOrNotLiveData = (savedStateHandle6 != null)
                 ? savedStateHandle6.getLiveData("saveOrNot") : null;

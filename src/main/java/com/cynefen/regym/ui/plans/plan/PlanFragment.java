@@ -36,7 +36,7 @@ import kotlinx.coroutines.Job;
 
 import java.util.Calendar;
 
-import navext.NavControllerLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import status.PlanStatus;
 
@@ -74,7 +74,7 @@ public final class PlanFragment extends BaseFragment implements StartPlanListene
         viewModel.startPlanListener = this;
         planBinding.viewModel = viewModel;
         planBinding.setLifecycleOwner(getViewLifecycleOwner());
-        planBinding.back.setOnClickListener(view -> NavControllerLookup.findNavController(this).navigateUp());
+        planBinding.back.setOnClickListener(view -> NavHostFragment.findNavController(this).navigateUp());
         this.binding = planBinding;
         if (running && runningHours == time) {
             viewModel.timer.duration = time * 60 * 60 * 1000L;
