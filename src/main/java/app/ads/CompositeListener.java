@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import app.concurrent.InlineExecutor;
 
@@ -22,7 +23,7 @@ import com.google.android.gms.common.util.PlatformVersion;
 import app.plugins.Event;
 import app.plugins.EventHandler;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.GuardedTask;
 
@@ -126,11 +127,11 @@ public final class CompositeListener implements GuardedTask, NativeAdCallback, E
     public final void onAdLoaded(is nativeAd) {
         TemplateView templateView = (TemplateView) this.first;
         NativeAdHelper holder = (NativeAdHelper) this.second;
-        NullChecks.checkParameter(templateView, "$templateView");
-        NullChecks.checkParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(templateView, "$templateView");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         templateView.setNativeAd(nativeAd);
-        // Zero makes the template visible once an ad is attached.
-        templateView.setVisibility(0);
+        // The template shows once an ad is attached.
+        templateView.setVisibility(View.VISIBLE);
         // Kept on the holder so the loaded ad stays reachable after this callback.
         holder.nativeAd = nativeAd;
     }

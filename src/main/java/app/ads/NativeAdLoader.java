@@ -9,7 +9,7 @@ import app.adload.AdLoadError;
 
 import app.config.ConfigOptions;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
@@ -41,22 +41,22 @@ public final class NativeAdLoader extends AdEventListener {
                 // Each stored value must be set before a fresh fetcher can be created; a missing
                 // one throws from the null check.
                 if (context == null) {
-                    NullChecks.throwUninitialized("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 String name = holder.name;
                 if (name == null) {
-                    NullChecks.throwUninitialized("name");
+                    Intrinsics.throwUninitializedPropertyAccessException("name");
                     throw null;
                 }
                 TemplateView templateView = holder.templateView;
                 if (templateView == null) {
-                    NullChecks.throwUninitialized("templateView");
+                    Intrinsics.throwUninitializedPropertyAccessException("templateView");
                     throw null;
                 }
                 String adName = holder.adName;
                 if (adName == null) {
-                    NullChecks.throwUninitialized("adName");
+                    Intrinsics.throwUninitializedPropertyAccessException("adName");
                     throw null;
                 }
                 // Builds the request from the stored context, names and view instead of reusing a

@@ -111,8 +111,8 @@ public final class PlanDetailBinding extends AdProgressBaseBinding implements On
                 Intrinsics.checkNotNullParameter(startButton, "sB");
                 Calendar startCalendar = Calendar.getInstance();
                 Calendar endCalendar = Calendar.getInstance();
-                // Field 10 of Calendar is HOUR, so the end time is now plus the plan's hours.
-                endCalendar.add(10, progressState.hours);
+                // The end time is now plus the plan's hours.
+                endCalendar.add(Calendar.HOUR, progressState.hours);
                 long startMillis = startCalendar.getTimeInMillis();
                 Calendar nowCalendar = Calendar.getInstance();
                 // The multiplication is done in long. For example, 16 hours gives 57,600,000 ms.
@@ -122,8 +122,8 @@ public final class PlanDetailBinding extends AdProgressBaseBinding implements On
                 // Elapsed time is the gap between two calendar reads taken moments apart, so it is
                 // close to zero.
                 timer.elapsed = nowCalendar.getTimeInMillis() - startMillis;
-                group.setVisibility(0);
-                startButton.setVisibility(8);
+                group.setVisibility(View.VISIBLE);
+                startButton.setVisibility(View.GONE);
                 int hours = progressState.hours;
                 PlanStatus planStatus = progressState.pref;
                 Intrinsics.checkNotNullParameter(planStatus, "pref");
@@ -192,7 +192,7 @@ public final class PlanDetailBinding extends AdProgressBaseBinding implements On
                 Date nowDate = calendar.getTime();
                 Intrinsics.checkNotNullExpressionValue(nowDate, "calendar.time");
                 startTime.g(BindingAdapters.formatDate(nowDate));
-                calendar.add(10, planFragment.getViewModel().hours);
+                calendar.add(Calendar.HOUR, planFragment.getViewModel().hours);
                 androidx.lifecycle.d0_2 endTime = planFragment.getViewModel().endTime;
                 Date finishDate = calendar.getTime();
                 Intrinsics.checkNotNullExpressionValue(finishDate, "calendar.time");
@@ -201,9 +201,8 @@ public final class PlanDetailBinding extends AdProgressBaseBinding implements On
                 // persisted end time.
                 BindingAdapters.scheduleAlarm(planFragment.requireContext(), calendar.getTimeInMillis(), 10);
                 Calendar reminderCalendar = Calendar.getInstance();
-                // Field 12 of Calendar is MINUTE, so the reminder is scheduled one minute from
-                // now.
-                reminderCalendar.add(12, 1);
+                // The reminder is scheduled one minute from now.
+                reminderCalendar.add(Calendar.MINUTE, 1);
                 BindingAdapters.scheduleReminder(planFragment.requireContext(), reminderCalendar.getTimeInMillis());
             }
         }

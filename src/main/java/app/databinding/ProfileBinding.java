@@ -34,7 +34,10 @@ import app.profile.ProfileAttachCallback;
 import app.profile.ProfileSaveContinuation;
 import app.profile.ProfileViewModel;
 import kotlin.jvm.internal.Ref;
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.util.DelayedAction;
 import kotlin.Pair;
 
@@ -163,19 +166,19 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         // saved.
                         try {
                             Object ageValue = it.age.d();
-                            KotlinHelpers.checkNotNull(ageValue);
+                            Intrinsics.checkNotNull(ageValue);
                             age = Integer.parseInt(ProfileViewModel.cleanNumber((String) ageValue));
                             Object heightValue = it.height.d();
-                            KotlinHelpers.checkNotNull(heightValue);
+                            Intrinsics.checkNotNull(heightValue);
                             height = Integer.parseInt(ProfileViewModel.cleanNumber((String) heightValue));
                             Object weightValue = it.weight.d();
-                            KotlinHelpers.checkNotNull(weightValue);
+                            Intrinsics.checkNotNull(weightValue);
                             weight = Integer.parseInt(ProfileViewModel.cleanNumber((String) weightValue));
                             Object effortValue = it.effort.d();
-                            KotlinHelpers.checkNotNull(effortValue);
+                            Intrinsics.checkNotNull(effortValue);
                             effort = (String) effortValue;
                             Object genderValue = it.gender.d();
-                            KotlinHelpers.checkNotNull(genderValue);
+                            Intrinsics.checkNotNull(genderValue);
                             gender = (String) genderValue;
                         } catch (Exception e) {
                             Toast.makeText(v.getContext(),
@@ -204,7 +207,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         // Gender is compared with the localized male and female strings. If it
                         // matches neither, result.element keeps whatever Ref.IntRef starts with, and
                         // that value is still saved and shown.
-                        boolean isMale = KotlinHelpers.areEqual(gender, v.getContext().getString(R.string.male));
+                        boolean isMale = Intrinsics.areEqual(gender, v.getContext().getString(R.string.male));
                         // 1.5 is the level-3 factor. Levels 1 and 2 overwrite it, and level 3
                         // relies on this default.
                         double factor = 1.5;
@@ -228,7 +231,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                                 total = 0;
                             }
                             result.element = total;
-                        } else if (KotlinHelpers.areEqual(gender, v.getContext().getString(R.string.female))) {
+                        } else if (Intrinsics.areEqual(gender, v.getContext().getString(R.string.female))) {
                             // Female form of the same formula, with the same two truncations.
                             // Example: 165, 60, 30 gives 511.17 + 1002.413 - 129.9 = 1383.683, so
                             // bmr is 1383 and level 2 gives (int)(1383 × 1.375) = 1901.
@@ -250,8 +253,8 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         // Saving runs as a coroutine in the view model scope. It receives the
                         // parsed values and the same result object, and it is launched before
                         // calories is read from the result.
-                        KotlinHelpers.launch(BindingAdapters.viewModelScope(it), null, 0,
-                                new ProfileSaveContinuation(it, v, age, weight, gender, height, effort, result, null), 3);
+                        BuildersKt.launch(BindingAdapters.viewModelScope(it), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new ProfileSaveContinuation(it, v, age, weight, gender, height, effort, result, null));
                         calories = result.element;
                     }
                     // Runs on both paths, so the summary and value are refreshed even after a

@@ -16,7 +16,7 @@ import app.profile.ProfileRepository;
 import app.profile.ProfileViewModel;
 
 import kotlin.jvm.internal.Lambda;
-import reflect.KotlinReflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +68,7 @@ import com.cynefen.regym.db.dao.PlanDao;
 import com.cynefen.regym.db.dao.LongPlanDao;
 import com.cynefen.regym.db.dao.ProfileDao;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -116,10 +116,10 @@ public final class AppInitializer extends Lambda implements Function1 {
     public final Context unwrapContext(Context context) {
         switch (this.kind) {
             case 6:
-                Intrinsics.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             default:
-                Intrinsics.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
     }
@@ -131,17 +131,17 @@ public final class AppInitializer extends Lambda implements Function1 {
     public final View parentView(View view) {
         switch (this.kind) {
             case 4: {
-                Intrinsics.checkParameter(view, "currentView");
+                Intrinsics.checkNotNullParameter(view, "currentView");
                 ViewParent parent = view.getParent();
                 return parent instanceof View ? (View) parent : null;
             }
             case 14: {
-                Intrinsics.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ViewParent parent = view.getParent();
                 return parent instanceof View ? (View) parent : null;
             }
             default: {
-                Intrinsics.checkParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 return parent instanceof View ? (View) parent : null;
             }
@@ -157,20 +157,20 @@ public final class AppInitializer extends Lambda implements Function1 {
         NavDestination result = null;
         switch (this.kind) {
             case 10: {
-                Intrinsics.checkParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 NavGraph parent = destination.getParent();
                 return (parent != null && parent.getStartDestinationId() == destination.getId()) ? parent : result;
             }
             case 11: {
-                Intrinsics.checkParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 NavGraph parent = destination.getParent();
                 return (parent != null && parent.getStartDestinationId() == destination.getId()) ? parent : result;
             }
             case 12:
-                Intrinsics.checkParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.getParent();
             default:
-                Intrinsics.checkParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 if (destination instanceof NavGraph) {
                     NavGraph graph = (NavGraph) destination;
                     // Searches the graph for its own start destination id, which lets a caller
@@ -190,11 +190,11 @@ public final class AppInitializer extends Lambda implements Function1 {
 
         switch (this.kind) {
             case 25: {
-                Intrinsics.checkParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The last argument 1 marks a single binding, paired with SingleFactory. The
                 // default branch passes 2 with FactoryDefinition, which makes a new instance per
                 // request.
-                BeanDefinition definition = new BeanDefinition(rootScope, KotlinReflection.getKClass(MileZo.class), Keys.mileZo, 1);
+                BeanDefinition definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MileZo.class), Keys.mileZo, 1);
                 SingleFactory factory = new SingleFactory(definition);
                 // The false flag is passed on every declare; a second declaration under the same
                 // key in one module is left to ModuleDeclaration to handle.
@@ -208,9 +208,9 @@ public final class AppInitializer extends Lambda implements Function1 {
                 return;
             }
             case 26: {
-                Intrinsics.checkParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
 
-                BeanDefinition definition = new BeanDefinition(rootScope, KotlinReflection.getKClass(DataBase.class), Keys.database, 1);
+                BeanDefinition definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DataBase.class), Keys.database, 1);
                 SingleFactory factory = new SingleFactory(definition);
                 module.declare(KeyBuilder.keyOf(definition.qualifier, null, rootScope),
                         factory, false);
@@ -222,7 +222,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                     eagerInstances.add(factory);
                 }
 
-                BeanDefinition definition2 = new BeanDefinition(rootScope, KotlinReflection.getKClass(PlanDao.class), Keys.planQueries, 1);
+                BeanDefinition definition2 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlanDao.class), Keys.planQueries, 1);
                 SingleFactory factory2 = new SingleFactory(definition2);
                 module.declare(KeyBuilder.keyOf(definition2.qualifier, null, rootScope),
                         factory2, false);
@@ -230,7 +230,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                     eagerInstances.add(factory2);
                 }
 
-                BeanDefinition definition3 = new BeanDefinition(rootScope, KotlinReflection.getKClass(LongPlanDao.class), Keys.longPlanQueries, 1);
+                BeanDefinition definition3 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LongPlanDao.class), Keys.longPlanQueries, 1);
                 SingleFactory factory3 = new SingleFactory(definition3);
                 module.declare(KeyBuilder.keyOf(definition3.qualifier, null, rootScope),
                         factory3, false);
@@ -238,7 +238,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                     eagerInstances.add(factory3);
                 }
 
-                BeanDefinition definition4 = new BeanDefinition(rootScope, KotlinReflection.getKClass(ProfileDao.class), Keys.progressQueries, 1);
+                BeanDefinition definition4 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileDao.class), Keys.progressQueries, 1);
                 SingleFactory factory4 = new SingleFactory(definition4);
                 module.declare(KeyBuilder.keyOf(definition4.qualifier, null, rootScope),
                         factory4, false);
@@ -246,7 +246,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                     eagerInstances.add(factory4);
                 }
 
-                BeanDefinition definition5 = new BeanDefinition(rootScope, KotlinReflection.getKClass(PlanStatus.class), Keys.planStatus, 1);
+                BeanDefinition definition5 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlanStatus.class), Keys.planStatus, 1);
                 SingleFactory factory5 = new SingleFactory(definition5);
                 module.declare(KeyBuilder.keyOf(definition5.qualifier, null, rootScope),
                         factory5, false);
@@ -257,8 +257,8 @@ public final class AppInitializer extends Lambda implements Function1 {
                 return;
             }
             case 27: {
-                Intrinsics.checkParameter(module, "$this$module");
-                BeanDefinition definition = new BeanDefinition(rootScope, KotlinReflection.getKClass(ProfileRepository.class), Keys.profileRepository, 1);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                BeanDefinition definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileRepository.class), Keys.profileRepository, 1);
                 SingleFactory factory = new SingleFactory(definition);
                 module.declare(KeyBuilder.keyOf(definition.qualifier, null, rootScope),
                         factory, false);
@@ -270,23 +270,23 @@ public final class AppInitializer extends Lambda implements Function1 {
             // Reached by kind 28 through invoke. This branch declares view models and other
             // per-request objects, each one built again on every lookup.
             default: {
-                Intrinsics.checkParameter(module, "$this$module");
-                BeanDefinition svm = new BeanDefinition(rootScope, KotlinReflection.getKClass(ProfileViewModel.class), Keys.profileViewModel, 2);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                BeanDefinition svm = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), Keys.profileViewModel, 2);
                 module.declare(KeyBuilder.keyOf(svm.qualifier, null, rootScope),
                         new FactoryDefinition(svm), false);
 
-                BeanDefinition pvm = new BeanDefinition(rootScope, KotlinReflection.getKClass(PlanViewModel.class), Keys.planViewModel, 2);
+                BeanDefinition pvm = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlanViewModel.class), Keys.planViewModel, 2);
                 module.declare(KeyBuilder.keyOf(pvm.qualifier, null, rootScope),
                         new FactoryDefinition(pvm), false);
 
-                BeanDefinition progressState = new BeanDefinition(rootScope, KotlinReflection.getKClass(ProgressState.class), Keys.progressState, 2);
+                BeanDefinition progressState = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProgressState.class), Keys.progressState, 2);
                 module.declare(KeyBuilder.keyOf(progressState.qualifier, null, rootScope),
                         new FactoryDefinition(progressState), false);
 
-                BeanDefinition appModule = new BeanDefinition(rootScope, KotlinReflection.getKClass(AppModule.class), Keys.appModule, 2);
+                BeanDefinition appModule = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppModule.class), Keys.appModule, 2);
                 module.declare(KeyBuilder.keyOf(appModule.qualifier, null, rootScope),
                         new FactoryDefinition(appModule), false);
-                BeanDefinition workHours=new BeanDefinition(rootScope,KotlinReflection.getKClass(WorkHours.class),Keys.workHours,2);
+                BeanDefinition workHours=new BeanDefinition(rootScope,Reflection.getOrCreateKotlinClass(WorkHours.class),Keys.workHours,2);
                 module.declare(KeyBuilder.keyOf(workHours.qualifier,null,rootScope),new FactoryDefinition(workHours),false);
 
 
@@ -304,29 +304,29 @@ public final class AppInitializer extends Lambda implements Function1 {
         Object obj2 = null;
         switch (i) {
             case 0:
-                Intrinsics.checkParameter((SnapshotKit) obj, "it");
+                Intrinsics.checkNotNullParameter((SnapshotKit) obj, "it");
                 return unit;
             case 1:
                 // Kind 1 always ends by throwing. ActivityUtils.rethrow is expected to throw, and
                 // the following null check and throw null only make sure the branch can never
                 // return normally.
                 ActivityUtils.rethrow(obj);
-                Intrinsics.checkParameter(null, "it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             case 2:
-                Intrinsics.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ResultHelper.unwrap(obj);
             case 3:
-                Intrinsics.checkParameter((CreationExtras) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new SavedStateHandlesVM();
             case 4:
                 View view = (View) obj;
-                Intrinsics.checkParameter(view, "currentView");
+                Intrinsics.checkNotNullParameter(view, "currentView");
                 Object parent = view.getParent();
                 return parent instanceof View ? (View) parent : null;
             case 5:
                 View view2 = (View) obj;
-                Intrinsics.checkParameter(view2, "viewParent");
+                Intrinsics.checkNotNullParameter(view2, "viewParent");
                 // Reads the LifecycleOwner stored on the view under the view tree tag, or returns
                 // null when the tag holds no owner. Walking up with kind 4 finds the nearest
                 // ancestor that has one.
@@ -338,7 +338,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                 return unwrapContext((Context) obj);
             case 8: {
                 AnimBuilder anim = (AnimBuilder) obj;
-                Intrinsics.checkParameter(anim, "$this$anim");
+                Intrinsics.checkNotNullParameter(anim, "$this$anim");
                 // Zero here means no animation resource, so both enter and exit transitions are
                 // suppressed.
                 anim.setEnter(0);
@@ -347,7 +347,7 @@ public final class AppInitializer extends Lambda implements Function1 {
             }
             case 9: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                Intrinsics.checkParameter(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Inclusive pops the target destination itself as well as everything above it.
                 popUpTo.setInclusive(true);
                 return unit;
@@ -364,7 +364,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                 return parentView((View) obj);
             case 15:
                 View view3 = (View) obj;
-                Intrinsics.checkParameter(view3, "it");
+                Intrinsics.checkNotNullParameter(view3, "it");
                 Object tag2 = view3.getTag(R.id.nav_controller_view_tag);
                 // The controller tag may hold either a WeakReference or a direct reference. A
                 // cleared weak reference yields null just like a missing tag.
@@ -376,36 +376,36 @@ public final class AppInitializer extends Lambda implements Function1 {
                 return obj2;
             case 16: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
-                Intrinsics.checkParameter(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 // Single top keeps navigation to the current top destination from pushing a
                 // duplicate copy onto the back stack.
                 options.setLaunchSingleTop(true);
                 return unit;
             }
             case 17:
-                Intrinsics.checkParameter((RoomDatabase) obj, "obj");
+                Intrinsics.checkNotNullParameter((RoomDatabase) obj, "obj");
                 return ((RoomDatabase) obj).getOpenHelper();
             case 18:
-                Intrinsics.checkParameter((RoomDatabase) obj, "db");
+                Intrinsics.checkNotNullParameter((RoomDatabase) obj, "db");
                 return ((RoomDatabase) obj).getDao();
             case 19:
-                Intrinsics.checkParameter((RoomDatabase) obj, "obj");
+                Intrinsics.checkNotNullParameter((RoomDatabase) obj, "obj");
                 return ((RoomDatabase) obj).getInvalidationTracker();
             case 20:
-                Intrinsics.checkParameter((RoomDatabase) obj, "it");
+                Intrinsics.checkNotNullParameter((RoomDatabase) obj, "it");
                 // Kind 20 checks its argument but always returns null.
                 return null;
             case 21:
-                Intrinsics.checkParameter((SupportQuery) obj, "obj");
+                Intrinsics.checkNotNullParameter((SupportQuery) obj, "obj");
                 return ((SupportQuery) obj).getSql();
             case 22:
-                Intrinsics.checkParameter((SupportQuery) obj, "obj");
+                Intrinsics.checkNotNullParameter((SupportQuery) obj, "obj");
                 return ((SupportQuery) obj).getArgs();
             case 23:
                 return parentView((View) obj);
             case 24:
                 View view4 = (View) obj;
-                Intrinsics.checkParameter(view4, "view");
+                Intrinsics.checkNotNullParameter(view4, "view");
                 // Same lookup as kind 5, but for the SavedStateRegistryOwner tag.
                 Object tag3 = view4.getTag(R.id.view_tree_saved_state_registry_owner);
                 return tag3 instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag3 : obj2;

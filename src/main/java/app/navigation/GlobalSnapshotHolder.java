@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.google.android.gms.internal.measurement.ThreadLocalCell;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,7 +26,7 @@ public abstract class GlobalSnapshotHolder {
         snapshotKit.initialize();
         globalSnapshot = new AtomicReference(globalSnapshot2);
         Object obj = globalSnapshot.get();
-        Intrinsics.checkValue(obj, "currentGlobalSnapshot.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "currentGlobalSnapshot.get()");
         Snapshot snapshot = (Snapshot) obj;
     }
 
@@ -38,7 +38,7 @@ public abstract class GlobalSnapshotHolder {
         Snapshot snapshot = (Snapshot) localSnapshot.get();
         if (snapshot == null) {
             Object obj = globalSnapshot.get();
-            Intrinsics.checkValue(obj, "currentGlobalSnapshot.get()");
+            Intrinsics.checkNotNullExpressionValue(obj, "currentGlobalSnapshot.get()");
             snapshot = (Snapshot) obj;
         }
         return snapshot;

@@ -31,13 +31,12 @@ public final class ProfileToggleListener implements View.OnClickListener {
             case 0:
                 d0_2 flag = ProfileFragment.savedFlag;
                 NativeAdBinding nativeAdBinding = profileFragment.binding;
-                // 8 is View.GONE and 0 below is View.VISIBLE, so this branch runs when the card is
-                // currently shown and hides it.
-                if (nativeAdBinding.cardContainer.getVisibility() != 8) {
+                // This branch runs when the card is currently shown, and hides it.
+                if (nativeAdBinding.cardContainer.getVisibility() != View.GONE) {
                     NativeAdBinding nativeAdBinding2 = profileFragment.binding;
                     nativeAdBinding2.adIcon.animate().rotation(180.0f);
                     NativeAdBinding nativeAdBinding3 = profileFragment.binding;
-                    nativeAdBinding3.cardContainer.setVisibility(8);
+                    nativeAdBinding3.cardContainer.setVisibility(View.GONE);
                     // Posts a callback on the fragment after 120000 ms, which is two minutes,
                     // using a Handler created on the current thread's looper.
                     new Handler().postDelayed(new InfoCardFold(profileFragment), 120000L);
@@ -46,7 +45,7 @@ public final class ProfileToggleListener implements View.OnClickListener {
                 NativeAdBinding nativeAdBinding4 = profileFragment.binding;
                 nativeAdBinding4.adIcon.animate().rotation(0.0f);
                 NativeAdBinding nativeAdBinding5 = profileFragment.binding;
-                nativeAdBinding5.cardContainer.setVisibility(0);
+                nativeAdBinding5.cardContainer.setVisibility(View.VISIBLE);
                 // Opening the card also starts an interstitial load; the callback stores the ad in
                 // the view model and shows it once it has loaded.
                 InterstitialAds.load(profileFragment.requireContext(), profileFragment.getString(R.string.inter), profileFragment.getProfileViewModel().adRequest, new ProfileAttachCallbackStub(profileFragment));

@@ -5,11 +5,10 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.g0_2;
 
 import com.cynefen.regym.R;
 
@@ -19,7 +18,7 @@ import app.ads.AdIdentifier;
 import kotlin.jvm.internal.Intrinsics;
 
 // adapter for displaying primary items
-public final class PrimaryAdapter extends g0_2 {
+public final class PrimaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final ItemClickListener itemClickListener;
 
@@ -37,7 +36,7 @@ public final class PrimaryAdapter extends g0_2 {
     }
 
     @Override
-    public void c(e1_2 holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         PrimaryViewHolder holder2 = (PrimaryViewHolder) holder;
         Object get = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(get, "primaryOpj[position]");
@@ -97,7 +96,7 @@ public final class PrimaryAdapter extends g0_2 {
     }
 
     @Override
-    public e1_2 d(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         android.view.LayoutInflater from = android.view.LayoutInflater.from(parent.getContext());
         // inflate item layout
@@ -107,7 +106,7 @@ public final class PrimaryAdapter extends g0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynefen.regym.R;
 import kotlin.jvm.internal.Intrinsics;
 
 // RecyclerView ViewHolder class for primary items
-public final class PrimaryViewHolder extends e1_2 {
+public final class PrimaryViewHolder extends RecyclerView.ViewHolder {
     public final TextView title;
 
     public final ImageView image;

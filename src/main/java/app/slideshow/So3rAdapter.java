@@ -1,11 +1,10 @@
 package app.slideshow;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.g0_2;
 
 import com.cynefen.regym.R;
 
@@ -15,7 +14,7 @@ import app.ads.So3rItem;
 import kotlin.jvm.internal.Intrinsics;
 
 // adapter for displaying So3rItems
-public final class So3rAdapter extends g0_2 {
+public final class So3rAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items;
 
     /**
@@ -26,7 +25,7 @@ public final class So3rAdapter extends g0_2 {
     }
 
     @Override
-    public void c(e1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         So3rViewHolder holder2 = (So3rViewHolder) holder;
         Object get = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(get, "so3rOPJS[position]");
@@ -40,7 +39,7 @@ public final class So3rAdapter extends g0_2 {
     }
 
     @Override
-    public e1_2 d(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         android.view.LayoutInflater from = android.view.LayoutInflater.from(parent.getContext());
         // inflate item layout
@@ -50,7 +49,7 @@ public final class So3rAdapter extends g0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynefen.regym.R;
 import kotlin.jvm.internal.Intrinsics;
 
 // RecyclerView ViewHolder class for So3r items
-public final class So3rViewHolder extends e1_2 {
+public final class So3rViewHolder extends RecyclerView.ViewHolder {
     public final TextView type;
 
     public final TextView amount;

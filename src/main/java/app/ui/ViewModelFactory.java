@@ -15,12 +15,14 @@ import app.ui.plan.PlanViewModel;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import h9.m_2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelFactory extends Lambda implements Function0 {
     public final int variant;
     public final Function0 parameters;
-    public final ha.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Object scope;
     public final Object extra;
 
@@ -60,25 +62,25 @@ public final class ViewModelFactory extends Lambda implements Function0 {
      */
     public final ViewModel resolveViewModel() {
         Function0 owner = this.parameters;
-        ha.a_2 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         ComponentCallbacks componentCallbacks = (ComponentCallbacks) this.scope;
         // Always null from the first constructor, so no extra parameters are passed.
         Function0 extraParameters = (Function0) this.extra;
         switch (variant) {
             case 0:
-                return f9.a_2.x(componentCallbacks, qualifier, m_2.a(AppModule.class), owner, extraParameters);
+                return f9.a_2.x(componentCallbacks, qualifier, Reflection.getOrCreateKotlinClass(AppModule.class), owner, extraParameters);
             case 1:
-                return f9.a_2.x(componentCallbacks, qualifier, m_2.a(ProfileViewModel.class), owner, extraParameters);
+                return f9.a_2.x(componentCallbacks, qualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, extraParameters);
             case 2:
-                return f9.a_2.x(componentCallbacks, qualifier, m_2.a(ProgressState.class), owner, extraParameters);
+                return f9.a_2.x(componentCallbacks, qualifier, Reflection.getOrCreateKotlinClass(ProgressState.class), owner, extraParameters);
             case 3:
-                return f9.a_2.x(componentCallbacks, qualifier, m_2.a(PlanViewModel.class), owner, extraParameters);
+                return f9.a_2.x(componentCallbacks, qualifier, Reflection.getOrCreateKotlinClass(PlanViewModel.class), owner, extraParameters);
             default:
-                return f9.a_2.x(componentCallbacks, qualifier, m_2.a(WorkHours.class), owner, extraParameters);
+                return f9.a_2.x(componentCallbacks, qualifier, Reflection.getOrCreateKotlinClass(WorkHours.class), owner, extraParameters);
         }
     }
 
-    public ViewModelFactory(ja.b_2 koinScope, ha.a_2 qualifier, kotlin.reflect.KClass clazz, Function0 parameters) {
+    public ViewModelFactory(ja.b_2 koinScope, Qualifier qualifier, kotlin.reflect.KClass clazz, Function0 parameters) {
         super(0);
         this.variant = 5;
         this.scope = koinScope;

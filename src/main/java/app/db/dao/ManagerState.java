@@ -69,6 +69,7 @@ import solver.ObjectPool;
 import solver.Variable;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.time.MeasureKt;
 
@@ -240,15 +241,15 @@ public class ManagerState implements InstanceProvider {
      * Expects the case 9 layout: first a ScopeTable, second an InstanceTable, fourth the logger.
      */
     public final void addModules(List modules, boolean createEagerInstances) {
-        ArgChecks.checkNotNullParameter(modules, "modules");
+        Intrinsics.checkNotNullParameter(modules, "modules");
         InstanceTable loader = (InstanceTable) this.second;
         loader.getClass();
         for (DefinitionModule module : (List<DefinitionModule>) modules) {
             for (Map.Entry<String, DefinitionFactory> m : module.mappings.entrySet()) {
                 String mapping = (String) m.getKey();
                 DefinitionFactory factory = (DefinitionFactory) m.getValue();
-                ArgChecks.checkNotNullParameter(mapping, "mapping");
-                ArgChecks.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(mapping, "mapping");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 // A repeated mapping is allowed only when createEagerInstances is true. The new
                 // factory then replaces the old one and the override is logged.
                 if (((Map) loader.mappings).containsKey(mapping)) {

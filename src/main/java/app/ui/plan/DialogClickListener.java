@@ -23,7 +23,7 @@ import app.databinding.NumberPickerDialogBaseBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m7.d1_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.hours.WorkHours;
 
@@ -60,7 +60,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Integer hours = plan.hoursPicker.getValue();
                 // With no previous entry, nothing is stored but the dialog is still dismissed, so the
                 // caller sees no result.
-                NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                NavBackStackEntry entry = NavHostFragment.findNavController(dialog).getPreviousBackStackEntry();
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
@@ -78,7 +78,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 int defaultValue = AgeDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog1, "this$0");
                 String age = String.valueOf(plan.numberPicker.getValue());
-                NavBackStackEntry entry = d1_2.findNavController(dialog1).k();
+                NavBackStackEntry entry = NavHostFragment.findNavController(dialog1).getPreviousBackStackEntry();
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
@@ -101,7 +101,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // The stored value is the localized label text, so what is read back under
                     // "effort" depends on the device language.
                     String level = dialog.getString(R.string.level1);
-                    NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                    NavBackStackEntry entry = NavHostFragment.findNavController(dialog).getPreviousBackStackEntry();
                     if (entry != null) {
                         SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
@@ -110,7 +110,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                 } else if (checkedId == binding.level2Button.getId()) {
                     String level = dialog.getString(R.string.level2);
-                    NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                    NavBackStackEntry entry = NavHostFragment.findNavController(dialog).getPreviousBackStackEntry();
                     if (entry != null) {
                         SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
@@ -119,7 +119,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                 } else if (checkedId == binding.level3Button.getId()) {
                     String level = dialog.getString(R.string.level3);
-                    NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                    NavBackStackEntry entry = NavHostFragment.findNavController(dialog).getPreviousBackStackEntry();
                     if (entry != null) {
                         SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
@@ -141,7 +141,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 int checkedId = binding.genderGroup.getCheckedRadioButtonId();
                 if (checkedId == binding.maleButton.getId()) {
                     String gender = dialog.getString(R.string.male);
-                    NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                    NavBackStackEntry entry = NavHostFragment.findNavController(dialog).getPreviousBackStackEntry();
                     if (entry != null) {
                         SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
@@ -150,7 +150,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                 } else if (checkedId == binding.femaleButton.getId()) {
                     String gender = dialog.getString(R.string.female);
-                    NavBackStackEntry entry = d1_2.findNavController(dialog).k();
+                    NavBackStackEntry entry = NavHostFragment.findNavController(dialog).getPreviousBackStackEntry();
                     if (entry != null) {
                         SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
@@ -170,7 +170,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 int defaultValue = HeightDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog1, "this$0");
                 String height = String.valueOf(plan.numberPicker.getValue());
-                NavBackStackEntry entry = d1_2.findNavController(dialog1).k();
+                NavBackStackEntry entry = NavHostFragment.findNavController(dialog1).getPreviousBackStackEntry();
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
@@ -187,7 +187,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 int defaultValue = WeightDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog1, "this$0");
                 String weight = String.valueOf(plan.numberPicker.getValue());
-                NavBackStackEntry entry = d1_2.findNavController(dialog1).k();
+                NavBackStackEntry entry = NavHostFragment.findNavController(dialog1).getPreviousBackStackEntry();
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
