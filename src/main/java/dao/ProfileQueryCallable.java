@@ -1,6 +1,6 @@
 package dao;
 
-import adapters.BindingAdapters;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -8,7 +8,7 @@ import com.cynefen.regym.db.models.ProfileInfo;
 
 import com.cynefen.regym.db.dao.ProfileDao;
 
-import dbutil.QueryUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -41,17 +41,17 @@ public final class ProfileQueryCallable implements Callable {
             queryHolder = this.statement;
 
             roomDatabase = daoHolder.database;
-            cursor = QueryUtil.query(roomDatabase, queryHolder);
+            cursor = DBUtil.query(roomDatabase, queryHolder, false, null);
             try {
                 // Every column is looked up before the cursor moves, so a missing column throws
                 // even when the result has no rows.
-                int columnIndexOfId = BindingAdapters.getColumnIndexOrThrow(cursor, "id");
-                int columnIndexOfAge = BindingAdapters.getColumnIndexOrThrow(cursor, "age");
-                int columnIndexOfWeight = BindingAdapters.getColumnIndexOrThrow(cursor, "weight");
-                int columnIndexOfGender = BindingAdapters.getColumnIndexOrThrow(cursor, "gender");
-                int columnIndexOfHeight = BindingAdapters.getColumnIndexOrThrow(cursor, "height");
-                int columnIndexOfEffort = BindingAdapters.getColumnIndexOrThrow(cursor, "effort");
-                int columnIndexOfBodyStatus = BindingAdapters.getColumnIndexOrThrow(cursor, "bodyStatus");
+                int columnIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int columnIndexOfAge = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+                int columnIndexOfWeight = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+                int columnIndexOfGender = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+                int columnIndexOfHeight = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+                int columnIndexOfEffort = CursorUtil.getColumnIndexOrThrow(cursor, "effort");
+                int columnIndexOfBodyStatus = CursorUtil.getColumnIndexOrThrow(cursor, "bodyStatus");
 
                 profileInfo = null;
                 // Only the first row is read, and an empty result gives null.
@@ -79,7 +79,7 @@ public final class ProfileQueryCallable implements Callable {
             queryHolder = this.statement;
 
             roomDatabase = daoHolder.database;
-            cursor = QueryUtil.query(roomDatabase, queryHolder);
+            cursor = DBUtil.query(roomDatabase, queryHolder, false, null);
 
             try {
                 // Gives null for no rows or a NULL first column; otherwise the value is boxed as

@@ -21,7 +21,7 @@ import app.ui.plan.PlanViewModel;
 import app.util.BindingAdapters;
 import com.cynefen.regym.R;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.navigation.Navigation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
@@ -137,14 +137,14 @@ public final class HomeFragmentBinding extends PlanCardsBindingBase implements O
                     TextView titleView = this.title;
                     Intrinsics.checkNotNullParameter(titleView, "title");
                     // The custom time dialog is only reachable from the plans screen
-                    NavDestination destination = n3_2.e(view).getCurrentDestination();
+                    NavDestination destination = Navigation.findNavController(view).getCurrentDestination();
                     // Navigation happens only when the current destination is the plans screen.
                     // Anywhere else the click is ignored.
                     if(destination != null && destination.getId() == R.id.navigation_plans) {
                         HashMap map = new HashMap();
                         map.put("time", planViewModel.hours);
                         FragmentNavigator.Extras extras = BindingAdapters.navigatorExtras(new Pair(titleView, "planeTitle"));
-                        NavController navController = n3_2.e(view);
+                        NavController navController = Navigation.findNavController(view);
                         Bundle bundle = new Bundle();
                         // The key is always present here because it was put above, so the default
                         // of 6 is never reached.

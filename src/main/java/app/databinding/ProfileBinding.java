@@ -20,12 +20,12 @@ import androidx.lifecycle.d0_2;
 
 import com.cynefen.regym.R;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.navigation.Navigation;
 
 import adapters.BindingAdapters;
 import app.ads.InterstitialAds;
-import callback.BindingListener;
-import callback.OnClickHandler;
+import app.generated.callback.BindingListener;
+import app.generated.callback.OnClickHandler;
 import androidx.core.os.BundleKt;
 import app.adsdk.AdConfig;
 import androidx.navigation.NavDestination;
@@ -40,6 +40,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import app.util.DelayedAction;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ProfileBinding extends NativeAdBinding implements OnClickHandler {
     /**
@@ -139,7 +140,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
     }
 
     @Override
-    public final void onClick(View v, int id) {
+    public final void handleClick(View v, int id) {
         switch (id) {
             // Calculate: shows an interstitial, computes daily calories from the profile values,
             // publishes the result, then shows the info card for two minutes.
@@ -253,7 +254,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         // Saving runs as a coroutine in the view model scope. It receives the
                         // parsed values and the same result object, and it is launched before
                         // calories is read from the result.
-                        BuildersKt.launch(BindingAdapters.viewModelScope(it), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(it), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new ProfileSaveContinuation(it, v, age, weight, gender, height, effort, result, null));
                         calories = result.element;
                     }
@@ -276,7 +277,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                     // Navigation runs only while the profile screen is the current destination.
                     // This keeps a quick double tap from firing an action from the wrong
                     // destination.
-                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    NavDestination destination = Navigation.findNavController(v).getCurrentDestination();
                     if (destination != null && destination.getId() == R.id.navigation_profile) {
                         Bundle bundle = new Bundle();
                         Pair[] args = new Pair[1];
@@ -284,7 +285,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         // The effort value is passed as is and may be null.
                         args[0] = new Pair("effort", effort);
                         bundle.putAll(BundleKt.bundleOf(args));
-                        n3_2.e(v).navigate(R.id.action_navigation_profile_to_effortDialog, bundle, null, null);
+                        Navigation.findNavController(v).navigate(R.id.action_navigation_profile_to_effortDialog, bundle, null, null);
                     }
                 }
                 break;
@@ -293,7 +294,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
             case 4: {
                 ProfileViewModel it = this.viewModel;
                 if (it != null) {
-                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    NavDestination destination = Navigation.findNavController(v).getCurrentDestination();
                     if (destination != null && destination.getId() == R.id.navigation_profile) {
                         Bundle bundle = new Bundle();
                         Pair[] args = new Pair[1];
@@ -303,7 +304,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         Integer value = weight != null ? Integer.parseInt(weight) : 75;
                         args[0] = new Pair("weight", value);
                         bundle.putAll(BundleKt.bundleOf(args));
-                        n3_2.e(v).navigate(R.id.action_navigation_profile_to_weightDialog, bundle, null, null);
+                        Navigation.findNavController(v).navigate(R.id.action_navigation_profile_to_weightDialog, bundle, null, null);
                     }
                 }
                 break;
@@ -312,7 +313,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
             case 3: {
                 ProfileViewModel it = this.viewModel;
                 if (it != null) {
-                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    NavDestination destination = Navigation.findNavController(v).getCurrentDestination();
                     if (destination != null && destination.getId() == R.id.navigation_profile) {
                         Bundle bundle = new Bundle();
                         Pair[] args = new Pair[1];
@@ -321,7 +322,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         Integer value = height != null ? Integer.parseInt(height) : 175;
                         args[0] = new Pair("height", value);
                         bundle.putAll(BundleKt.bundleOf(args));
-                        n3_2.e(v).navigate(R.id.action_navigation_profile_to_heightDialog, bundle, null, null);
+                        Navigation.findNavController(v).navigate(R.id.action_navigation_profile_to_heightDialog, bundle, null, null);
                     }
                 }
                 break;
@@ -330,14 +331,14 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
             case 6: {
                 ProfileViewModel it = this.viewModel;
                 if (it != null) {
-                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    NavDestination destination = Navigation.findNavController(v).getCurrentDestination();
                     if (destination != null && destination.getId() == R.id.navigation_profile) {
                         Bundle bundle = new Bundle();
                         Pair[] args = new Pair[1];
                         Object gender = it.gender.d();
                         args[0] = new Pair("gender", gender);
                         bundle.putAll(BundleKt.bundleOf(args));
-                        n3_2.e(v).navigate(R.id.action_navigation_profile_to_genderDialog, bundle, null, null);
+                        Navigation.findNavController(v).navigate(R.id.action_navigation_profile_to_genderDialog, bundle, null, null);
                     }
                 }
                 break;
@@ -346,7 +347,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
             case 2: {
                 ProfileViewModel it = this.viewModel;
                 if (it != null) {
-                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    NavDestination destination = Navigation.findNavController(v).getCurrentDestination();
                     if (destination != null && destination.getId() == R.id.navigation_profile) {
                         Bundle bundle = new Bundle();
                         Pair[] args = new Pair[1];
@@ -355,7 +356,7 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                         Integer value = age != null ? Integer.parseInt(age) : 25;
                         args[0] = new Pair("age", value);
                         bundle.putAll(BundleKt.bundleOf(args));
-                        n3_2.e(v).navigate(R.id.action_navigation_profile_to_ageDialog, bundle, null, null);
+                        Navigation.findNavController(v).navigate(R.id.action_navigation_profile_to_ageDialog, bundle, null, null);
                     }
                 }
                 break;
@@ -372,16 +373,16 @@ public final class ProfileBinding extends NativeAdBinding implements OnClickHand
                     ProfileAttachCallback callback = new ProfileAttachCallback(it, v, 1);
                     AdConfig adConfig = it.adConfig;
                     InterstitialAds.show(context, adUnit, adConfig, callback);
-                    NavDestination destination = n3_2.e(v).getCurrentDestination();
+                    NavDestination destination = Navigation.findNavController(v).getCurrentDestination();
                     if (destination != null && destination.getId() == R.id.navigation_profile) {
                         PlanStatus planStatus = it.planStatus;
                         if (planStatus.isReserved(planStatus.longPlan)) {
                             Bundle bundle = new Bundle();
-                            n3_2.e(v).navigate(R.id.action_navigation_profile_to_reservedLongPlanDetailsFragment,
+                            Navigation.findNavController(v).navigate(R.id.action_navigation_profile_to_reservedLongPlanDetailsFragment,
                                     bundle, null, null);
                         } else {
                             Bundle bundle = new Bundle();
-                            n3_2.e(v).navigate(R.id.action_navigation_profile_to_longPlanSheetFragment,
+                            Navigation.findNavController(v).navigate(R.id.action_navigation_profile_to_longPlanSheetFragment,
                                     bundle, null, null);
                         }
                         InterstitialAds.show(v.getContext(), v.getContext().getString(R.string.inter),

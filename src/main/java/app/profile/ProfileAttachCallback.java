@@ -9,7 +9,7 @@ import app.ads.InterstitialAds;
 import app.base.BaseViewModel;
 import app.ui.plan.PlanViewModel;
 
-import com.google.android.gms.internal.measurement.n3_2;
+import com.google.android.material.internal.ContextUtils;
 
 // actionId 0-2 serve a ProfileViewModel, anything else a PlanViewModel
 public final class ProfileAttachCallback extends AdLoadCallback {
@@ -36,7 +36,7 @@ public final class ProfileAttachCallback extends AdLoadCallback {
             case 0:
                 ProfileViewModel profileViewModel = (ProfileViewModel) baseViewModel;
                 profileViewModel.interstitialAd = interstitialAds;
-                Activity activity = n3_2.g(view.getContext());
+                Activity activity = ContextUtils.getActivity(view.getContext());
                 if (activity != null) {
                     InterstitialAds interstitialAds2 = profileViewModel.interstitialAd;
                     // No null check here, unlike case 2, so this relies on the value stored just
@@ -48,7 +48,7 @@ public final class ProfileAttachCallback extends AdLoadCallback {
             case 1:
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) baseViewModel;
                 profileViewModel2.interstitialAd = interstitialAds;
-                Activity activity2 = n3_2.g(view.getContext());
+                Activity activity2 = ContextUtils.getActivity(view.getContext());
                 if (activity2 != null) {
                     InterstitialAds interstitialAds3 = profileViewModel2.interstitialAd;
                     interstitialAds3.show(activity2);
@@ -58,7 +58,7 @@ public final class ProfileAttachCallback extends AdLoadCallback {
             case 2:
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) baseViewModel;
                 profileViewModel3.interstitialAd = interstitialAds;
-                Activity activity3 = n3_2.g(view.getContext());
+                Activity activity3 = ContextUtils.getActivity(view.getContext());
                 if (activity3 != null) {
                     InterstitialAds interstitialAds4 = profileViewModel3.interstitialAd;
                     // Only this case guards the stored ad against null before showing it.
@@ -74,7 +74,7 @@ public final class ProfileAttachCallback extends AdLoadCallback {
                 // PlanViewModel or the cast throws.
                 PlanViewModel planViewModel = (PlanViewModel) baseViewModel;
                 planViewModel.planRepository = interstitialAds;
-                Activity activity4 = n3_2.g(view.getContext());
+                Activity activity4 = ContextUtils.getActivity(view.getContext());
                 if (activity4 != null) {
                     InterstitialAds interstitialAds5 = planViewModel.planRepository;
                     interstitialAds5.show(activity4);

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
 
 import com.cynefen.regym.R;
 import com.cynefen.regym.ui.calories.CaloriesFragment;
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.navigation.Navigation;
 
 import app.ads.AdIdentifier;
 
@@ -72,8 +72,8 @@ public final class CardClickListener implements View.OnClickListener {
         // not depend on which row was tapped.
         FragmentNavigator.Extras extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(title, "title00"), new Pair<>(imageView, "img00"),
                 new Pair<>(itemView, "card00"), new Pair<>(backButton, "back00"));
-        // Navigation starts from the tapped view, so that view must still be attached where n3_2.e
+        // Navigation starts from the tapped view, so that view must still be attached where Navigation.findNavController
         // can find its controller.
-        n3_2.e(view).navigate(R.id.action_navigation_slideshow_to_caloriesForCat, bundle, null, extras);
+        Navigation.findNavController(view).navigate(R.id.action_navigation_slideshow_to_caloriesForCat, bundle, null, extras);
     }
 }

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import adapters.BindingAdapters;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -37,8 +37,8 @@ public class SystemIdInfoDao {
         Cursor cursor = DBUtil.query(this.database, _statement, false, null);
 
         try {
-            int _cursorIndexOfWorkSpecId = BindingAdapters.getColumnIndexOrThrow(cursor, "work_spec_id");
-            int _cursorIndexOfSystemId = BindingAdapters.getColumnIndexOrThrow(cursor, "system_id");
+            int _cursorIndexOfWorkSpecId = CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id");
+            int _cursorIndexOfSystemId = CursorUtil.getColumnIndexOrThrow(cursor, "system_id");
             SystemIdInfo _result = null;
             // Only the first row is used, and no row gives null.
             if (cursor.moveToFirst()) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.NativeAdLoader;
+import app.ads.NativeAdHelper;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -44,7 +44,7 @@ public final class PlansFragment extends BaseFragment {
     public final Lazy viewModel;
     public PlanCardsBindingBase binding;
 
-    public NativeAdLoader nativeAds;
+    public NativeAdHelper nativeAds;
 
     public PlansFragment() {
         ViewModelStoreFactory ownerProducer = new ViewModelStoreFactory(this, 1);
@@ -101,8 +101,8 @@ public final class PlansFragment extends BaseFragment {
         // the foreground; the one before it is destroyed first.
         if (nativeAds != null)
             nativeAds.destroy();
-        nativeAds = new NativeAdLoader(1);
-        nativeAds.loadAd(
+        nativeAds = new NativeAdHelper();
+        nativeAds.load(
                 requireContext(), "show",
                 binding.myTemplate, getString(R.string.smlladg));
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.NativeAdLoader;
+import app.ads.NativeAdHelper;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.d0_2;
@@ -55,7 +55,7 @@ public final class ProfileFragment extends BaseFragment {
     public static final d0_2 savedFlag = new d0_2(false);
     public boolean isDarkMode = false;
 
-    public NativeAdLoader nativeAds;
+    public NativeAdHelper nativeAds;
     public ProfileBinding binding;
 
 
@@ -171,8 +171,8 @@ public final class ProfileFragment extends BaseFragment {
         // the view goes away.
         savedFlag.observe(getViewLifecycleOwner(), new LiveDataObserver(1, new ProfileFragmentHandler(this, 6)));
         // The loader is created once per view; onDestroyView disposes of it.
-        nativeAds = new NativeAdLoader(1);
-        nativeAds.loadAd(
+        nativeAds = new NativeAdHelper();
+        nativeAds.load(
                 requireContext(), "dialog",
                 binding.templateView, getString(R.string.smlladg));
 
