@@ -50,8 +50,7 @@ public final class ProfileAttachCallback extends AdLoadCallback {
                 profileViewModel2.interstitialAd = interstitialAds;
                 Activity activity2 = ContextUtils.getActivity(view.getContext());
                 if (activity2 != null) {
-                    InterstitialAds interstitialAds3 = profileViewModel2.interstitialAd;
-                    interstitialAds3.show(activity2);
+                    profileViewModel2.interstitialAd.show(activity2);
                     return;
                 }
                 return;
@@ -73,11 +72,10 @@ public final class ProfileAttachCallback extends AdLoadCallback {
                 // The default case casts to PlanViewModel, so any id above 2 must come with a
                 // PlanViewModel or the cast throws.
                 PlanViewModel planViewModel = (PlanViewModel) baseViewModel;
-                planViewModel.planRepository = interstitialAds;
+                planViewModel.interstitialAd = interstitialAds;
                 Activity activity4 = ContextUtils.getActivity(view.getContext());
                 if (activity4 != null) {
-                    InterstitialAds interstitialAds5 = planViewModel.planRepository;
-                    interstitialAds5.show(activity4);
+                    planViewModel.interstitialAd.show(activity4);
                     return;
                 }
                 return;
@@ -99,7 +97,7 @@ public final class ProfileAttachCallback extends AdLoadCallback {
                 ((ProfileViewModel) baseViewModel).interstitialAd = null;
                 return;
             default:
-                ((PlanViewModel) baseViewModel).planRepository = null;
+                ((PlanViewModel) baseViewModel).interstitialAd = null;
                 return;
         }
     }

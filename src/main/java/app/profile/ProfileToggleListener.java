@@ -4,13 +4,11 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.lifecycle.d0_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.ads.InterstitialAds;
 import kotlin.Lazy;
-import app.databinding.NativeAdBinding;
 import status.PlanStatus;
-import androidx.appcompat.app.AppCompatDelegate;
 
 import com.cynefen.regym.R;
 import com.cynefen.regym.ui.profile.ProfileFragment;
@@ -29,38 +27,29 @@ public final class ProfileToggleListener implements View.OnClickListener {
         // 0 folds or unfolds the ad card, anything else switches between light and dark theme
         switch (action) {
             case 0:
-                d0_2 flag = ProfileFragment.savedFlag;
-                NativeAdBinding nativeAdBinding = profileFragment.binding;
                 // This branch runs when the card is currently shown, and hides it.
-                if (nativeAdBinding.cardContainer.getVisibility() != View.GONE) {
-                    NativeAdBinding nativeAdBinding2 = profileFragment.binding;
-                    nativeAdBinding2.adIcon.animate().rotation(180.0f);
-                    NativeAdBinding nativeAdBinding3 = profileFragment.binding;
-                    nativeAdBinding3.cardContainer.setVisibility(View.GONE);
+                if (profileFragment.binding.cardContainer.getVisibility() != View.GONE) {
+                    profileFragment.binding.adIcon.animate().rotation(180.0f);
+                    profileFragment.binding.cardContainer.setVisibility(View.GONE);
                     // Posts a callback on the fragment after 120000 ms, which is two minutes,
                     // using a Handler created on the current thread's looper.
                     new Handler().postDelayed(new InfoCardFold(profileFragment), 120000L);
                     return;
                 }
-                NativeAdBinding nativeAdBinding4 = profileFragment.binding;
-                nativeAdBinding4.adIcon.animate().rotation(0.0f);
-                NativeAdBinding nativeAdBinding5 = profileFragment.binding;
-                nativeAdBinding5.cardContainer.setVisibility(View.VISIBLE);
+                profileFragment.binding.adIcon.animate().rotation(0.0f);
+                profileFragment.binding.cardContainer.setVisibility(View.VISIBLE);
                 // Opening the card also starts an interstitial load; the callback stores the ad in
                 // the view model and shows it once it has loaded.
                 InterstitialAds.load(profileFragment.requireContext(), profileFragment.getString(R.string.inter), profileFragment.getProfileViewModel().adRequest, new ProfileAttachCallbackStub(profileFragment));
                 return;
             default:
-                d0_2 flag2 = ProfileFragment.savedFlag;
                 boolean wasDark = profileFragment.isDarkMode;
                 Lazy preferencesLazy = profileFragment.preferences;
                 boolean nowDark = false;
-                // Theme mode 1 selects light and 2 selects dark, and the saved flag is always
-                // written to match the mode just applied.
+                // The saved flag is always written to match the mode just applied.
                 if (wasDark) {
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-                    NativeAdBinding nativeAdBinding6 = profileFragment.binding;
-                    nativeAdBinding6.closeButton.setImageResource(R.drawable.ic_sun);
+                    profileFragment.binding.closeButton.setImageResource(R.drawable.ic_sun);
                     PlanStatus value = (PlanStatus) preferencesLazy.getValue();
                     SharedPreferences.Editor edit = value.sharedPreferences.edit();
                     edit.putBoolean(value.darkModeKey, false);
@@ -69,8 +58,7 @@ public final class ProfileToggleListener implements View.OnClickListener {
                     edit.apply();
                 } else {
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
-                    NativeAdBinding nativeAdBinding7 = profileFragment.binding;
-                    nativeAdBinding7.closeButton.setImageResource(R.drawable.ic_moon__1_);
+                    profileFragment.binding.closeButton.setImageResource(R.drawable.ic_moon__1_);
                     PlanStatus value2 = (PlanStatus) preferencesLazy.getValue();
                     SharedPreferences.Editor edit2 = value2.sharedPreferences.edit();
                     edit2.putBoolean(value2.darkModeKey, true);

@@ -16,8 +16,6 @@ import com.cynefen.regym.R;
 import com.cynefen.regym.ui.calories.CaloriesFragment;
 import androidx.navigation.Navigation;
 
-import app.ads.AdIdentifier;
-
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardClickListener implements View.OnClickListener {
     public final PrimaryAdapter adapter;
     public final PrimaryViewHolder holder;
-    public final AdIdentifier item;
+    public final FoodCategory item;
     public final Bitmap bitmap;
 
-    public CardClickListener(PrimaryAdapter primaryAdapter, PrimaryViewHolder primaryViewHolder, AdIdentifier adIdentifier, Bitmap bitmap) {
+    public CardClickListener(PrimaryAdapter primaryAdapter, PrimaryViewHolder primaryViewHolder, FoodCategory category, Bitmap bitmap) {
         adapter = primaryAdapter;
         holder = primaryViewHolder;
-        item = adIdentifier;
+        item = category;
         this.bitmap = bitmap;
     }
 
@@ -42,13 +40,13 @@ public final class CardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PrimaryAdapter list = adapter;
         PrimaryViewHolder holder = this.holder;
-        AdIdentifier ad = item;
+        FoodCategory category = item;
         Bitmap image = bitmap;
         // The null checks are left in place as they stand; they run before any view or bundle
         // work.
         Intrinsics.checkNotNullParameter(list, "this$0");
         Intrinsics.checkNotNullParameter(holder, "$holder");
-        Intrinsics.checkNotNullParameter(ad, "$f");
+        Intrinsics.checkNotNullParameter(category, "$f");
         Intrinsics.checkNotNullParameter(image, "$imgBmp");
         Intrinsics.checkNotNullExpressionValue(view, "it");
         CardView itemView = holder.card;
@@ -61,7 +59,7 @@ public final class CardClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(title, "text");
         ImageView imageView = holder.image;
         Intrinsics.checkNotNullParameter(imageView, "imgView");
-        String name = ad.name;
+        String name = category.name;
         Intrinsics.checkNotNullParameter(name, "title");
         Bundle bundle = new Bundle();
         // The destination receives the already decoded, downsampled bitmap under "img" and the

@@ -14,7 +14,6 @@ import com.cynefen.regym.R;
 
 import java.util.ArrayList;
 
-import app.ads.AdIdentifier;
 import kotlin.jvm.internal.Intrinsics;
 
 // adapter for displaying primary items
@@ -25,7 +24,7 @@ public final class PrimaryAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final ArrayList items;
 
     /**
-     * primaryOpj must hold AdIdentifier instances; binding casts each element without checking.
+     * items must hold FoodCategory instances; binding casts each element without checking.
      */
     public PrimaryAdapter(ItemClickListener itemClickListener, Context context, ArrayList primaryOpj) {
         Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
@@ -40,12 +39,12 @@ public final class PrimaryAdapter extends RecyclerView.Adapter<RecyclerView.View
         PrimaryViewHolder holder2 = (PrimaryViewHolder) holder;
         Object get = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(get, "primaryOpj[position]");
-        final AdIdentifier item = (AdIdentifier) get;
+        final FoodCategory item = (FoodCategory) get;
 
         holder2.title.setText(item.name);
 
         Resources res = this.context.getResources();
-        int resId = item.version;
+        int resId = item.image;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         // First pass reads only the bounds into options, without allocating pixels.

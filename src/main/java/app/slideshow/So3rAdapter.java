@@ -2,7 +2,6 @@ package app.slideshow;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,7 +9,6 @@ import com.cynefen.regym.R;
 
 import java.util.ArrayList;
 
-import app.ads.So3rItem;
 import kotlin.jvm.internal.Intrinsics;
 
 // adapter for displaying So3rItems
@@ -30,12 +28,9 @@ public final class So3rAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         Object get = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(get, "so3rOPJS[position]");
         So3rItem item = (So3rItem) get;
-        TextView textView = holder2.type;
-        textView.setText(item.type);
-        TextView textView2 = holder2.amount;
-        textView2.setText(item.amount);
-        TextView textView3 = holder2.so3rLabel;
-        textView3.setText(item.label);
+        holder2.type.setText(item.type);
+        holder2.amount.setText(item.amount);
+        holder2.so3rLabel.setText(item.label);
     }
 
     @Override

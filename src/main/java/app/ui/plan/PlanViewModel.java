@@ -35,8 +35,8 @@ import app.profile.ProfileAttachCallback;
  * chosen.
  */
 public final class PlanViewModel extends BaseViewModel {
-   public InterstitialAds planRepository;
-   public final AdConfig dispatcher;
+   public InterstitialAds interstitialAd;
+   public final AdConfig adRequest;
    public final MutableLiveData eatingLabel;
    public final MutableLiveData fastingLabel;
    public int hours;
@@ -56,7 +56,7 @@ public final class PlanViewModel extends BaseViewModel {
       // Hours default to 1 when nothing is saved yet.
       this.hours = sharedPreferences.getInt(key, 1);
       ConfigOptions options = new ConfigOptions(10);
-      this.dispatcher = new AdConfig(options);
+      this.adRequest = new AdConfig(options);
       this.updateLabels(sharedPreferences.getInt(key, 1));
    }
 
@@ -70,13 +70,11 @@ public final class PlanViewModel extends BaseViewModel {
       label.append(num);
       label.append('-');
       label.append(heightEndQ);
-      MutableLiveData window = this.windowLabel;
-      window.setValue(label.toString());
+      this.windowLabel.setValue(label.toString());
       label = new StringBuilder("الصيام لمده ");
       label.append(num);
       label.append(" ساعه");
-      MutableLiveData fasting = this.fastingLabel;
-      fasting.setValue(label.toString());
+      this.fastingLabel.setValue(label.toString());
       label = new StringBuilder("فتره تناول الطعام ");
       label.append(heightEndQ);
       label.append(" ساعات");
@@ -88,7 +86,7 @@ public final class PlanViewModel extends BaseViewModel {
       Context context = v.getContext();
       String adUnit = v.getContext().getString(R.string.inter);
       // The interstitial ad load is started before navigating and is not awaited.
-      InterstitialAds.load(context, adUnit, this.dispatcher, new ProfileAttachCallback(
+      InterstitialAds.load(context, adUnit, this.adRequest, new ProfileAttachCallback(
          this, v, 3
       ));
       HomeToPlanDirections directions = new HomeToPlanDirections();

@@ -1,7 +1,6 @@
 package com.cynefen.regym.receivers;
 
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
@@ -11,8 +10,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
-
-import app.ads.AlarmNotification;
 
 import di.ActivityViewModelFactory;
 
@@ -80,8 +77,7 @@ public final class AlarmPlayer extends Service {
             }
             alarmNotification.createChannel();
             Notification notification = alarmNotification.builder().build();
-            NotificationManager notificationManager = alarmNotification.notificationManager;
-            notificationManager.notify(35, notification);
+            alarmNotification.notificationManager.notify(AlarmNotification.ENDED_ID, notification);
             stopSelf();
         }
         // If the process dies, the system restarts the service and redelivers the last intent.

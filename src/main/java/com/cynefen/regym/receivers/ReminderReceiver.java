@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ads.AlarmNotification;
 import app.util.BindingAdapters;
 
 import com.cynefen.regym.R;

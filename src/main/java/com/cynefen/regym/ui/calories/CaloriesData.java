@@ -13,8 +13,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdIdentifier;
-import app.ads.So3rItem;
+import app.slideshow.FoodCategory;
+import app.slideshow.So3rItem;
 
 /**
  * Reads the food list, res/raw/calories.json: the categories, each with the name of its image in
@@ -25,15 +25,15 @@ final class CaloriesData {
     }
 
     /** The categories with their image resources, for the calories tab. */
-    static ArrayList<AdIdentifier> categories(Context context) {
-        ArrayList<AdIdentifier> categories = new ArrayList<>();
+    static ArrayList<FoodCategory> categories(Context context) {
+        ArrayList<FoodCategory> categories = new ArrayList<>();
         try {
             JSONArray data = read(context);
             for (int i = 0; i < data.length(); i++) {
                 JSONObject category = data.getJSONObject(i);
                 int image = context.getResources().getIdentifier(category.getString("image"), "drawable",
                         context.getPackageName());
-                categories.add(new AdIdentifier(category.getString("name"), image));
+                categories.add(new FoodCategory(category.getString("name"), image));
             }
         } catch (JSONException e) {
             throw new IllegalStateException("res/raw/calories.json is not a list of categories", e);

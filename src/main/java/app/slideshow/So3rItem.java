@@ -1,4 +1,4 @@
-package app.ads;
+package app.slideshow;
 
 /**
  * One food of a category: its name (type), its portion (amount) and its calories (label).

@@ -1,4 +1,4 @@
-package app.ads;
+package com.cynefen.regym.receivers;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
