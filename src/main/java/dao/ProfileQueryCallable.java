@@ -13,21 +13,21 @@ import androidx.room.util.DBUtil;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomDatabase;
-import room.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one query per call. type 0 maps the first row to a ProfileInfo; any other type reads column
  * 0 as an Integer.
  */
-public final class ProfileQueryCallable implements Callable {
-    public final RoomSqlQuery statement;
+public final class ProfileQueryCallable implements Callable<Object> {
+    public final RoomSQLiteQuery statement;
     public final ProfileDao holder;
     public final int type;
 
     @Override
     public final Object call() {
         ProfileDao daoHolder;
-        RoomSqlQuery queryHolder;
+        RoomSQLiteQuery queryHolder;
         int i = type;
 
         RoomDatabase roomDatabase;
@@ -100,7 +100,7 @@ public final class ProfileQueryCallable implements Callable {
     /**
      * type selects the branch in call(): 0 reads a profile, any other value reads a single int.
      */
-    public ProfileQueryCallable(ProfileDao holder, RoomSqlQuery statement, int type) {
+    public ProfileQueryCallable(ProfileDao holder, RoomSQLiteQuery statement, int type) {
         this.type = type;
         this.holder = holder;
         this.statement = statement;

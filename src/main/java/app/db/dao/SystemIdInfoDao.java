@@ -11,7 +11,7 @@ import persistence.SharedStatement;
 import androidx.work.impl.model.SystemIdInfo;
 
 import androidx.room.RoomDatabase;
-import room.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.db.support.SQLiteStatement;
 
@@ -26,12 +26,12 @@ public class SystemIdInfoDao {
         String _sql = "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?";
         // Takes one argument. A null id binds SQL NULL, which the = comparison never matches, so
         // the result is null.
-        RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (workSpecId == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(workSpecId, _argIndex);
+            _statement.bindString(_argIndex, workSpecId);
         }
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, _statement, false, null);
