@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import app.ads.InterstitialAds;
+import app.util.DelayedAction;
 import kotlin.Lazy;
 import status.PlanStatus;
 
@@ -31,9 +32,10 @@ public final class ProfileToggleListener implements View.OnClickListener {
                 if (profileFragment.binding.cardContainer.getVisibility() != View.GONE) {
                     profileFragment.binding.adIcon.animate().rotation(180.0f);
                     profileFragment.binding.cardContainer.setVisibility(View.GONE);
-                    // Posts a callback on the fragment after 120000 ms, which is two minutes,
-                    // using a Handler created on the current thread's looper.
-                    new Handler().postDelayed(new InfoCardFold(profileFragment), 120000L);
+                    // Posts the card's fold after 120000 ms, which is two minutes, using a Handler
+                    // created on the current thread's looper.
+                    new Handler().postDelayed(
+                            new DelayedAction(profileFragment.binding.adIcon, 8, profileFragment.binding.cardContainer), 120000L);
                     return;
                 }
                 profileFragment.binding.adIcon.animate().rotation(0.0f);

@@ -1,5 +1,5 @@
-// Plain stand-in under a shrunk name (Play Services measurement, not served): the holder whose context
-// ResultDispatcher's settings read uses. Reached only from that library copy.
+// Plain stand-in under a shrunk name (Play Services measurement, not served): it holds the context through
+// which ResultDispatcher's copy reads a setting. Reached only from that library copy.
 package com.google.android.gms.internal.measurement;
 
 public final class m3_2 {
